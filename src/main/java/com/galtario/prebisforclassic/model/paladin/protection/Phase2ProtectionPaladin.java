@@ -1,0 +1,113 @@
+package com.galtario.prebisforclassic.model.paladin.protection;
+
+import com.galtario.prebisforclassic.model.GeneralClassItem;
+import com.galtario.prebisforclassic.model.ItemDetail;
+
+import java.io.Serializable;
+
+/**
+ * Differs from Phase1 in neck, hands, feet, second ring, second trinket, main hand and off hand.
+ * Head, shoulder, chest, waist and legs are still the Phase0 items.
+ */
+public class Phase2ProtectionPaladin implements Serializable, GeneralClassItem {
+
+    private int faction = 0;
+
+    /**
+     * The value is stored as given, with no range check.
+     */
+    public Phase2ProtectionPaladin(int faction) {
+        this.faction = faction;
+    }
+
+    /**
+     * Each call returns a freshly built ItemDetail. Only the ranged getter returns null.
+     */
+    @Override
+    public ItemDetail getHeadSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=12952");
+    }
+
+    @Override
+    public ItemDetail getNeckSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=17065");
+    }
+
+    @Override
+    public ItemDetail getShoulderSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=14552");
+    }
+
+    @Override
+    public ItemDetail getBackSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=18495");
+    }
+
+    @Override
+    public ItemDetail getChestSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=14624");
+    }
+
+    @Override
+    public ItemDetail getWristSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=18754");
+    }
+
+    @Override
+    public ItemDetail getHandsSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=13072");
+    }
+
+    @Override
+    public ItemDetail getWaistSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=14620");
+    }
+
+    @Override
+    public ItemDetail getLegsSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=14623");
+    }
+
+    @Override
+    public ItemDetail getFeetSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=18806");
+    }
+
+    @Override
+    public ItemDetail getFinger1Slot() {
+        return new ItemDetail("https://classic.wowhead.com/item=11669");
+    }
+
+    @Override
+    public ItemDetail getFinger2Slot() {
+        return new ItemDetail("https://classic.wowhead.com/item=18879");
+    }
+
+    @Override
+    public ItemDetail getTrinket1Slot() {
+        return new ItemDetail("https://classic.wowhead.com/item=11810");
+    }
+
+    @Override
+    public ItemDetail getTrinket2Slot() {
+        return new ItemDetail("https://classic.wowhead.com/item=18406");
+    }
+
+    @Override
+    public ItemDetail getMainhandSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=17103");
+    }
+
+    @Override
+    public ItemDetail getOffhandSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=17066");
+    }
+
+    @Override
+    public ItemDetail getRangedSlot() {
+        // The ranged item is built but not offered; the slot stays empty
+        ItemDetail ranged = new ItemDetail("https://classic.wowhead.com/item=13938");
+        // The ranged slot stays null, so any caller listing all slots must skip or guard it.
+        return null;
+    }
+}

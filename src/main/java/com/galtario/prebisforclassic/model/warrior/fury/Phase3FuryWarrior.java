@@ -1,0 +1,151 @@
+package com.galtario.prebisforclassic.model.warrior.fury;
+
+import com.galtario.prebisforclassic.model.GeneralClassItem;
+import com.galtario.prebisforclassic.model.ItemDetail;
+
+import java.io.Serializable;
+
+/**
+ * Gear list for one phase. A fresh ItemDetail is built on each call, and the faction field is the
+ * only thing that varies a result.
+ */
+public class Phase3FuryWarrior implements Serializable, GeneralClassItem {
+
+    private int faction = 0;
+
+    /**
+     * Any int is stored unchecked. Values no case names resolve to the item returned after each
+     * switch.
+     */
+    public Phase3FuryWarrior(int faction) {
+        this.faction = faction;
+    }
+
+    @Override
+    public ItemDetail getHeadSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=12640");
+    }
+
+    @Override
+    public ItemDetail getNeckSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=18404");
+
+    }
+
+    @Override
+    public ItemDetail getShoulderSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=19394");
+
+    }
+
+    @Override
+    public ItemDetail getBackSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=18541");
+    }
+
+    @Override
+    public ItemDetail getChestSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=11726");
+    }
+
+    @Override
+    public ItemDetail getWristSlot() { return new ItemDetail("https://classic.wowhead.com/item=19146"); }
+
+    @Override
+    public ItemDetail getHandsSlot() {
+        // Factions 0 and 1 share the first item. Every other value, 2 included, reaches the item
+        // after the switch.
+        switch (this.faction) {
+            case 0:
+                return new ItemDetail("https://classic.wowhead.com/item=19143");
+            case 1:
+                return new ItemDetail("https://classic.wowhead.com/item=19143");
+        }
+        return new ItemDetail("https://classic.wowhead.com/item=14551");
+    }
+
+    @Override
+    public ItemDetail getWaistSlot() {
+        // Each branch returns the same item, so waist does not depend on faction. The legs slot
+        // below behaves the same way.
+        switch (this.faction) {
+            case 0:
+                return new ItemDetail("https://classic.wowhead.com/item=19402");
+            case 1:
+                return new ItemDetail("https://classic.wowhead.com/item=19402");
+        }
+        return new ItemDetail("https://classic.wowhead.com/item=19402");
+    }
+
+    @Override
+    public ItemDetail getLegsSlot() {
+        switch (this.faction) {
+            case 0:
+                return new ItemDetail("https://classic.wowhead.com/item=19387");
+            case 1:
+                return new ItemDetail("https://classic.wowhead.com/item=19387");
+        }
+        return new ItemDetail("https://classic.wowhead.com/item=19387");
+    }
+
+    @Override
+    public ItemDetail getFeetSlot() {
+        switch (this.faction) {
+            case 0:
+                return new ItemDetail("https://classic.wowhead.com/item=12555");
+            case 1:
+                return new ItemDetail("https://classic.wowhead.com/item=12555");
+        }
+        return new ItemDetail("https://classic.wowhead.com/item=14616");
+    }
+
+    @Override
+    public ItemDetail getFinger1Slot() {
+        return new ItemDetail("https://classic.wowhead.com/item=17063");
+    }
+
+    @Override
+    public ItemDetail getFinger2Slot() {
+        return new ItemDetail("https://classic.wowhead.com/item=19384");
+    }
+
+    @Override
+    public ItemDetail getTrinket1Slot() {
+        return new ItemDetail("https://classic.wowhead.com/item=19406");
+    }
+
+    @Override
+    public ItemDetail getTrinket2Slot() {
+        return new ItemDetail("https://classic.wowhead.com/item=11815");
+    }
+
+    @Override
+    public ItemDetail getMainhandSlot() {
+        // Here 0 pairs with 2, not 1. Faction 1 and unlisted values get the item after the switch.
+        switch (this.faction) {
+            case 0:
+                return new ItemDetail("https://classic.wowhead.com/item=19352");
+            case 2:
+                return new ItemDetail("https://classic.wowhead.com/item=19352");
+        }
+        return new ItemDetail("https://classic.wowhead.com/item=19363");
+    }
+
+    @Override
+    public ItemDetail getOffhandSlot() {
+        // Grouped as in the main hand: 0 and 2 share one item, and the rest get the item after the
+        // switch.
+        switch (this.faction) {
+            case 0:
+                return new ItemDetail("https://classic.wowhead.com/item=19351");
+            case 2:
+                return new ItemDetail("https://classic.wowhead.com/item=19351");
+        }
+        return new ItemDetail("https://classic.wowhead.com/item=19362");
+    }
+
+    @Override
+    public ItemDetail getRangedSlot() {
+        return new ItemDetail("https://classic.wowhead.com/item=17069");
+    }
+}
