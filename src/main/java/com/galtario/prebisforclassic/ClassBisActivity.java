@@ -10,6 +10,21 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.galtario.prebisforclassic.model.ClassItemDetail;
 import com.galtario.prebisforclassic.model.ClassSpecialization;
+import com.galtario.prebisforclassic.model.GeneralClassItem;
+import com.galtario.prebisforclassic.model.druid.tank.*;
+import com.galtario.prebisforclassic.model.druid.feral.*;
+import com.galtario.prebisforclassic.model.druid.restoration.*;
+import com.galtario.prebisforclassic.model.druid.balance.*;
+import com.galtario.prebisforclassic.model.hunter.*;
+import com.galtario.prebisforclassic.model.paladin.holy.*;
+import com.galtario.prebisforclassic.model.paladin.protection.*;
+import com.galtario.prebisforclassic.model.priest.holy.*;
+import com.galtario.prebisforclassic.model.priest.shadow.*;
+import com.galtario.prebisforclassic.model.shaman.restoration.*;
+import com.galtario.prebisforclassic.model.warlock.*;
+import com.galtario.prebisforclassic.model.warrior.fury.*;
+import com.galtario.prebisforclassic.model.warrior.protection.*;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 /**
  * Sets up the Class BIS screen: the ad banner, the toolbar, the selected
@@ -303,5 +318,167 @@ public class ClassBisActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected int getLayoutResourceId() {
+        return R.layout.activity_class_bis;
+    }
 
+    /**
+     * Wraps the gear list of the chosen spec and phase. A spec or phase with no gear list leaves
+     * every slot empty, so a tap opens nothing.
+     */
+    private void initData() {
+        GeneralClassItem gear = gearList(selectedClass.getId(), selectedClass.getPhase(), selectedClass.getFaction(), selectedClass.getRace());
+        classItem = gear == null ? new ClassItemDetail() : new ClassItemDetail(gear);
+    }
+
+    /**
+     * The warrior lists switch on Constaints.HUMAN and ORC, so they get the race; the others get
+     * the faction.
+     */
+    private GeneralClassItem gearList(int spec, int phase, int faction, int race) {
+        switch (spec) {
+            case Constaints.DRUID_TANK:
+                switch (phase) {
+                    case 0: return new Phase0DruidTank();
+                    case 1: return new Phase1DruidTank();
+                    case 2: return new Phase2DruidTank();
+                    case 3: return new Phase3DruidTank();
+                    case 4: return new Phase4DruidTank();
+                    case 5: return new Phase5DruidTank(faction);
+                    case 6: return new Phase6DruidTank(faction);
+                }
+                break;
+            case Constaints.DRUID_FERAL:
+                switch (phase) {
+                    case 0: return new Phase0DruidFeral();
+                    case 1: return new Phase1DruidFeral();
+                    case 2: return new Phase2DruidFeral();
+                    case 3: return new Phase3DruidFeral();
+                    case 4: return new Phase4DruidFeral();
+                    case 5: return new Phase5DruidFeral();
+                    case 6: return new Phase6DruidFeral();
+                }
+                break;
+            case Constaints.DRUID_RESTORATION:
+                switch (phase) {
+                    case 0: return new Phase0DruidResto();
+                    case 1: return new Phase1DruidResto();
+                    case 2: return new Phase2DruidResto();
+                    case 3: return new Phase3DruidResto();
+                }
+                break;
+            case Constaints.DRUID_BALANCE:
+                switch (phase) {
+                    case 0: return new Phase0DruidBalance(faction);
+                    case 1: return new Phase1DruidBalance(faction);
+                    case 2: return new Phase2DruidBalance(faction);
+                    case 3: return new Phase3DruidBalance(faction);
+                    case 4: return new Phase4DruidBalance(faction);
+                    case 5: return new Phase5DruidBalance(faction);
+                    case 6: return new Phase6DruidBalance(faction);
+                }
+                break;
+            case Constaints.HUNTER:
+                switch (phase) {
+                    case 0: return new Phase0Hunter(faction);
+                    case 1: return new Phase1Hunter(faction);
+                    case 2: return new Phase2Hunter(faction);
+                    case 3: return new Phase3Hunter(faction);
+                    case 4: return new Phase4Hunter(faction);
+                    case 5: return new Phase5Hunter(faction);
+                    case 6: return new Phase6Hunter(faction);
+                }
+                break;
+            case Constaints.PALADIN_HOLY:
+                switch (phase) {
+                    case 0: return new Phase0HolyPaladin(faction);
+                    case 1: return new Phase1HolyPaladin(faction);
+                    case 2: return new Phase2HolyPaladin(faction);
+                    case 3: return new Phase3HolyPaladin(faction);
+                    case 4: return new Phase4HolyPaladin(faction);
+                    case 5: return new Phase5HolyPaladin(faction);
+                    case 6: return new Phase6HolyPaladin(faction);
+                }
+                break;
+            case Constaints.PALADIN_PROTECTION:
+                switch (phase) {
+                    case 0: return new Phase0ProtectionPaladin(faction);
+                    case 1: return new Phase1ProtectionPaladin(faction);
+                    case 2: return new Phase2ProtectionPaladin(faction);
+                    case 3: return new Phase3ProtectionPaladin(faction);
+                    case 4: return new Phase4ProtectionPaladin(faction);
+                    case 5: return new Phase5ProtectionPaladin(faction);
+                    case 6: return new Phase6ProtectionPaladin(faction);
+                }
+                break;
+            case Constaints.PRIEST_HOLY:
+                switch (phase) {
+                    case 0: return new Phase0HolyPriest(faction);
+                    case 1: return new Phase1HolyPriest(faction);
+                    case 2: return new Phase2HolyPriest(faction);
+                    case 3: return new Phase3HolyPriest(faction);
+                    case 4: return new Phase4HolyPriest(faction);
+                    case 5: return new Phase5HolyPriest(faction);
+                    case 6: return new Phase6HolyPriest(faction);
+                }
+                break;
+            case Constaints.PRIEST_SHADOW:
+                switch (phase) {
+                    case 0: return new Phase0ShadowPriest(faction);
+                    case 1: return new Phase1ShadowPriest(faction);
+                    case 2: return new Phase2ShadowPriest(faction);
+                    case 3: return new Phase3ShadowPriest(faction);
+                    case 4: return new Phase4ShadowPriest(faction);
+                    case 5: return new Phase5ShadowPriest(faction);
+                    case 6: return new Phase6ShadowPriest(faction);
+                }
+                break;
+            case Constaints.SHAMAN_RESTORATION:
+                switch (phase) {
+                    case 0: return new Phase0RestorationShaman(faction);
+                    case 1: return new Phase1RestorationShaman(faction);
+                    case 2: return new Phase2RestorationShaman(faction);
+                    case 3: return new Phase3RestorationShaman(faction);
+                    case 4: return new Phase4RestorationShaman(faction);
+                    case 5: return new Phase5RestorationShaman(faction);
+                    case 6: return new Phase6RestorationShaman(faction);
+                }
+                break;
+            case Constaints.WARLOCK:
+                switch (phase) {
+                    case 0: return new Phase0Warlock(faction);
+                    case 1: return new Phase1Warlock(faction);
+                    case 2: return new Phase2Warlock(faction);
+                    case 3: return new Phase3Warlock(faction);
+                    case 4: return new Phase4Warlock(faction);
+                    case 5: return new Phase5Warlock(faction);
+                    case 6: return new Phase6Warlock(faction);
+                }
+                break;
+            case Constaints.WARRIOR_FURY:
+                switch (phase) {
+                    case 0: return new Phase0FuryWarrior(race);
+                    case 1: return new Phase1FuryWarrior(race);
+                    case 2: return new Phase2FuryWarrior(race);
+                    case 3: return new Phase3FuryWarrior(race);
+                    case 4: return new Phase4FuryWarrior(race);
+                    case 5: return new Phase5FuryWarrior(race);
+                    case 6: return new Phase6FuryWarrior(race);
+                }
+                break;
+            case Constaints.WARRIOR_PROTECTION:
+                switch (phase) {
+                    case 0: return new Phase0ProtectionWarrior(race);
+                    case 1: return new Phase1ProtectionWarrior(race);
+                    case 2: return new Phase2ProtectionWarrior(race);
+                    case 3: return new Phase3ProtectionWarrior(race);
+                    case 4: return new Phase4ProtectionWarrior(race);
+                    case 5: return new Phase5ProtectionWarrior(race);
+                    case 6: return new Phase6ProtectionWarrior(race);
+                }
+                break;
+        }
+        return null;
+    }
 }

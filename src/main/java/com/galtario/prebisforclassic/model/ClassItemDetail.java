@@ -6,6 +6,12 @@ package com.galtario.prebisforclassic.model;
  */
 public class ClassItemDetail extends ClassItem {
     /**
+     * Every slot empty, for a spec and phase that have no gear list.
+     */
+    public ClassItemDetail() {
+    }
+
+    /**
      * Calls each getter of the source exactly once and keeps the result, so later calls on the
      * source are not reflected here. A null source throws NullPointerException, and a null slot
      * value is copied as null.
