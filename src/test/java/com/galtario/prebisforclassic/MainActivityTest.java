@@ -200,52 +200,43 @@ public class MainActivityTest {
 
     /**
      * Each row: class icon, spec row (-1 for a class with one spec), phase button, faction picker
-     * shown, race picker shown. Checked with the phase picked before the class and spec, and after.
+     * shown, race picker shown, and 1 where the phase is picked after the class and spec.
      */
     @Test
     public void pickersShowByTheRulesOfSpecAndPhase() throws Exception {
-        int[][] phaseFirst = {
-                {R.id.imgClassDruid, 0, R.id.btnPhase5, 1, 0},
-                {R.id.imgClassDruid, 0, R.id.btnPhase4, 0, 0},
-                {R.id.imgClassDruid, 3, R.id.btnPreRaid, 1, 0},
-                {R.id.imgClassDruid, 3, R.id.btnPhase1, 0, 0},
-                {R.id.imgClassPriest, 1, R.id.btnPhase1, 1, 0},
-                {R.id.imgClassPriest, 1, R.id.btnPhase2, 0, 0},
-                {R.id.imgClassWarlock, -1, R.id.btnPhase1, 1, 0},
-                {R.id.imgClassWarlock, -1, R.id.btnPhase2, 0, 0},
-                {R.id.imgClassWarrior, 1, R.id.btnPhase5, 0, 1},
-                {R.id.imgClassWarrior, 1, R.id.btnPhase6, 0, 0},
-                {R.id.imgClassPaladin, 0, R.id.btnPreRaid, 0, 0},
+        int[][] rows = {
+                {R.id.imgClassDruid, 0, R.id.btnPhase5, 1, 0, 0},
+                {R.id.imgClassDruid, 0, R.id.btnPhase4, 0, 0, 0},
+                {R.id.imgClassDruid, 3, R.id.btnPreRaid, 1, 0, 0},
+                {R.id.imgClassDruid, 3, R.id.btnPhase1, 0, 0, 0},
+                {R.id.imgClassPriest, 1, R.id.btnPhase1, 1, 0, 0},
+                {R.id.imgClassPriest, 1, R.id.btnPhase2, 0, 0, 0},
+                {R.id.imgClassWarlock, -1, R.id.btnPhase1, 1, 0, 0},
+                {R.id.imgClassWarlock, -1, R.id.btnPhase2, 0, 0, 0},
+                {R.id.imgClassWarrior, 1, R.id.btnPhase5, 0, 1, 0},
+                {R.id.imgClassWarrior, 1, R.id.btnPhase6, 0, 0, 0},
+                {R.id.imgClassPaladin, 0, R.id.btnPreRaid, 0, 0, 0},
+                {R.id.imgClassDruid, 0, R.id.btnPhase6, 1, 0, 1},
+                {R.id.imgClassDruid, 0, R.id.btnPhase3, 0, 0, 1},
+                {R.id.imgClassDruid, 3, R.id.btnPreRaid, 1, 0, 1},
+                {R.id.imgClassPriest, 1, R.id.btnPhase1, 1, 0, 1},
+                {R.id.imgClassPriest, 1, R.id.btnPhase2, 0, 0, 1},
+                {R.id.imgClassWarrior, 0, R.id.btnPhase3, 0, 1, 1},
+                {R.id.imgClassWarrior, 0, R.id.btnPhase6, 0, 0, 1},
         };
-        for (int[] row : phaseFirst) {
+        for (int[] row : rows) {
             Activity activity = launch();
-            click(activity, row[2]);
+            if (row[5] == 0) {
+                click(activity, row[2]);
+            }
             click(activity, row[0]);
             if (row[1] >= 0) {
                 tapSpec(activity, row[1]);
             }
-            String where = "phase first, row " + Arrays.toString(row);
-            assertEquals(where, row[3] == 1, shown(activity, R.id.factionWrapper));
-            assertEquals(where, row[4] == 1, shown(activity, R.id.raceWrapper));
-        }
-
-        int[][] phaseLast = {
-                {R.id.imgClassDruid, 0, R.id.btnPhase6, 1, 0},
-                {R.id.imgClassDruid, 0, R.id.btnPhase3, 0, 0},
-                {R.id.imgClassDruid, 3, R.id.btnPreRaid, 1, 0},
-                {R.id.imgClassPriest, 1, R.id.btnPhase1, 1, 0},
-                {R.id.imgClassPriest, 1, R.id.btnPhase2, 0, 0},
-                {R.id.imgClassWarrior, 0, R.id.btnPhase3, 0, 1},
-                {R.id.imgClassWarrior, 0, R.id.btnPhase6, 0, 0},
-        };
-        for (int[] row : phaseLast) {
-            Activity activity = launch();
-            click(activity, row[0]);
-            if (row[1] >= 0) {
-                tapSpec(activity, row[1]);
+            if (row[5] == 1) {
+                click(activity, row[2]);
             }
-            click(activity, row[2]);
-            String where = "phase last, row " + Arrays.toString(row);
+            String where = "row " + Arrays.toString(row);
             assertEquals(where, row[3] == 1, shown(activity, R.id.factionWrapper));
             assertEquals(where, row[4] == 1, shown(activity, R.id.raceWrapper));
         }
