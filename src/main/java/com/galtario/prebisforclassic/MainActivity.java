@@ -178,17 +178,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 // allows. Showing before hiding would always end with both wrappers hidden.
                 hideFaction();
 
-                // In pre-raid, faction choice applies to spec 3 and spec 10. Phase 1 keeps it for
-                // 10 only. Phases 5 and 6 use it for spec 0. These match the rules in
-                // specializationClick and reInitClass.
-                if(selectedSpec.getId() == 3 || selectedSpec.getId() == 10) {
+                // In pre-raid, faction choice applies to specs 3, 10 and 16. Phase 1 keeps it for
+                // 10 and 16. Phases 5 and 6 use it for spec 0. These match the rules in
+                // specializationClick and reInitClass, and the shown picker's value goes on the spec.
+                if(selectedSpec.getId() == 3 || selectedSpec.getId() == 10 || selectedSpec.getId() == 16) {
                     factionWrapper.setVisibility(View.VISIBLE);
+                    selectedSpec.setFaction(faction);
                 }
 
                 // Race choice applies to specs 17 and 18 in every phase except 6. For that reason
                 // the phase 6 handler has no race check.
                 if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
                     raceWrapper.setVisibility(View.VISIBLE);
+                    selectedSpec.setRace(race);
                 }
             }
         });
@@ -227,12 +229,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 hideFaction();
 
-                if(selectedSpec.getId() == 10) {
+                if(selectedSpec.getId() == 10 || selectedSpec.getId() == 16) {
                     factionWrapper.setVisibility(View.VISIBLE);
+                    selectedSpec.setFaction(faction);
                 }
 
                 if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
                     raceWrapper.setVisibility(View.VISIBLE);
+                    selectedSpec.setRace(race);
                 }
             }
         });
@@ -269,6 +273,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
                     raceWrapper.setVisibility(View.VISIBLE);
+                    selectedSpec.setRace(race);
                 }
             }
         });
@@ -305,6 +310,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
                     raceWrapper.setVisibility(View.VISIBLE);
+                    selectedSpec.setRace(race);
                 }
             }
         });
@@ -340,6 +346,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
                     raceWrapper.setVisibility(View.VISIBLE);
+                    selectedSpec.setRace(race);
                 }
             }
         });
@@ -375,10 +382,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 if(selectedSpec.getId() == 0) {
                     factionWrapper.setVisibility(View.VISIBLE);
+                    selectedSpec.setFaction(faction);
                 }
 
                 if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
                     raceWrapper.setVisibility(View.VISIBLE);
+                    selectedSpec.setRace(race);
                 }
             }
         });
@@ -416,6 +425,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 // stays hidden here.
                 if(selectedSpec.getId() == 0) {
                     factionWrapper.setVisibility(View.VISIBLE);
+                    selectedSpec.setFaction(faction);
                 }
             }
         });

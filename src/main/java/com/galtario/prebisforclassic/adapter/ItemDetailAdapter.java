@@ -83,9 +83,11 @@ public class ItemDetailAdapter extends RecyclerView.Adapter {
             rowViewData.tvLevel.setText(item.getDropFromList().get(position - 1).getLevel());
             rowViewData.tvLocation.setText(item.getDropFromList().get(position - 1).getLocation());
             rowViewData.tvDescription.setText(item.getDropFromList().get(position - 1).getDescription());
-            // Without an image the ImageView is left as it was.
+            // Without an image the ImageView is cleared, so a recycled row shows no earlier image.
             if (item.getDropFromList().get(position - 1).isHasImage()) {
                 rowViewData.imgDropFrom.setImageResource(item.getDropFromList().get(position - 1).getImage());
+            } else {
+                rowViewData.imgDropFrom.setImageDrawable(null);
             }
         } else {
             RowViewReagent rowViewReagent = (RowViewReagent) holder;
