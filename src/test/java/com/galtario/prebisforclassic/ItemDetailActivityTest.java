@@ -13,6 +13,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.galtario.prebisforclassic.model.ClassSpecialization;
 import com.galtario.prebisforclassic.model.ItemDetail;
 import com.galtario.prebisforclassic.model.druid.tank.Phase0DruidTank;
 import com.google.android.gms.ads.AdView;
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailActivityTest {
@@ -69,6 +72,22 @@ public class ItemDetailActivityTest {
         WebViewClient client = shadowOf(webView).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://example.org/next"));
         assertEquals("https://example.org/next", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** Each row: spec code, phase, slot, and the title of the item page that the slot opens. */
+    @Test
+    public void anItemPageIsTitledWithTheSlotThatOpensIt() throws Exception {
+        Object[][] rows = {
+                {1, 4, R.id.imgHandsSlot, "Hands"}, {1, 4, R.id.imgFinger1Slot, "Finger 1"},
+                {1, 4, R.id.imgTrinket2Slot, "Trinket 2"}, {0, 4, R.id.imgWaistSlot, "Waist"},
+                {0, 5, R.id.imgWaistSlot, "Waist"}, {0, 6, R.id.imgWaistSlot, "Waist"},
+                {0, 6, R.id.imgWristSlot, "Wrist"},
+        };
+        for (Object[] row : rows) {
+            Activity gear = ClassBisActivityTest.open(new ClassSpecialization(R.drawable.ic_druid_tank, (int) row[0], "Druid", (int) row[1]));
+            gear.findViewById((int) row[2]).performClick();
+            assertEquals(Arrays.toString(row), row[3], open(shadowOf(gear).getNextStartedActivity()).getActionBar().getTitle());
+        }
     }
 
     @Test

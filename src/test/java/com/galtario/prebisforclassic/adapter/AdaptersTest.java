@@ -1,6 +1,8 @@
 package com.galtario.prebisforclassic.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -18,6 +20,18 @@ import com.galtario.prebisforclassic.model.ItemDropFrom;
 import com.galtario.prebisforclassic.model.ItemType;
 import com.galtario.prebisforclassic.model.Reagent;
 import com.galtario.prebisforclassic.model.druid.feral.Phase0DruidFeral;
+import com.galtario.prebisforclassic.model.druid.feral.Phase3DruidFeral;
+import com.galtario.prebisforclassic.model.druid.feral.Phase4DruidFeral;
+import com.galtario.prebisforclassic.model.druid.feral.Phase5DruidFeral;
+import com.galtario.prebisforclassic.model.druid.feral.Phase6DruidFeral;
+import com.galtario.prebisforclassic.model.druid.restoration.Phase1DruidResto;
+import com.galtario.prebisforclassic.model.druid.tank.Phase0DruidTank;
+import com.galtario.prebisforclassic.model.druid.tank.Phase1DruidTank;
+import com.galtario.prebisforclassic.model.druid.tank.Phase2DruidTank;
+import com.galtario.prebisforclassic.model.druid.tank.Phase3DruidTank;
+import com.galtario.prebisforclassic.model.druid.tank.Phase4DruidTank;
+import com.galtario.prebisforclassic.model.druid.tank.Phase5DruidTank;
+import com.galtario.prebisforclassic.model.druid.tank.Phase6DruidTank;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +84,36 @@ public class AdaptersTest {
         assertEquals("Name : Crafting", text(reagents, 0, R.id.tvName));
         assertEquals("x 18", text(reagents, 1, R.id.tvAmount));
         assertEquals(reagentList.get(4).getImage(), image(reagents, 5, R.id.imgReagent));
+    }
+
+    /**
+     * A source row tells of that source: its description begins with the source's name, and for
+     * the second group it names the place that the row's location gives.
+     */
+    @Test
+    public void aSourceRowDescribesItsOwnSourceAndPlace() {
+        ItemDetail[] named = {new Phase3DruidFeral().getTrinket1Slot(), new Phase4DruidFeral().getTrinket1Slot(),
+                new Phase5DruidFeral().getTrinket1Slot(), new Phase6DruidFeral().getTrinket1Slot(),
+                new Phase0DruidTank().getShoulderSlot(), new Phase1DruidTank().getShoulderSlot(),
+                new Phase2DruidTank().getFinger2Slot(), new Phase3DruidTank().getFinger2Slot(),
+                new Phase4DruidTank().getFinger2Slot(), new Phase5DruidTank(1).getFinger2Slot(),
+                new Phase4DruidTank().getWaistSlot()};
+        for (ItemDetail item : named) {
+            RecyclerView rows = show(new ItemDetailAdapter(context, item));
+            for (int row = 1; row < rows.getChildCount(); row++) {
+                String name = text(rows, row, R.id.tvName).replace("Name : ", "");
+                assertTrue(name, text(rows, row, R.id.tvDescriptionDetail).startsWith(name));
+            }
+        }
+        ItemDetail[] placed = {new Phase6DruidFeral().getMainhandSlot(), new Phase1DruidResto().getWristSlot(),
+                new Phase1DruidResto().getLegsSlot(), new Phase5DruidTank(1).getFinger1Slot(), new Phase6DruidTank(1).getFinger1Slot()};
+        for (ItemDetail item : placed) {
+            RecyclerView rows = show(new ItemDetailAdapter(context, item));
+            String place = text(rows, 1, R.id.tvLocation).replace("Location : ", "");
+            assertTrue(place, text(rows, 1, R.id.tvDescriptionDetail).contains(place));
+        }
+        ItemDetail waist = new Phase2DruidTank().getWaistSlot();
+        assertNotEquals(new Phase2DruidTank().getChestSlot().getImage(), image(show(new ItemDetailAdapter(context, waist)), 0, R.id.imgItem));
     }
 
     @Test

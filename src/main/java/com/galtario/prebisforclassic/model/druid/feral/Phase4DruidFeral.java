@@ -278,7 +278,7 @@ public class Phase4DruidFeral implements Serializable, GeneralClassItem {
                 true,
                 reagentList));
         return new ItemDetail(
-                "Wrist",
+                "Hands",
                 R.drawable.phase_4_druid_feral_hands_slot,
                 ItemType.Drop,
                 itemDropFromList,
@@ -379,7 +379,7 @@ public class Phase4DruidFeral implements Serializable, GeneralClassItem {
                 false,
                 reagentList));
         return new ItemDetail(
-                "Feet",
+                "Finger 1",
                 R.drawable.phase_3_druid_feral_finger1_slot,
                 ItemType.Drop,
                 itemDropFromList,
@@ -414,7 +414,7 @@ public class Phase4DruidFeral implements Serializable, GeneralClassItem {
                 "Name : Ebonroc",
                 "Level : ?? - Boss",
                 "Location : Blackwing Lair",
-                "General Angerforge is the seventh boss that you will encounter in Blackrock Depths. Horde's Warlord Goretooth wants Angerforge's forces annihilated for the mass murder of the 109th division of the Kargath Expeditionary Force.",
+                "Ebonroc is the fifth boss in Blackwing Lair. He shares a loot table with two other drakes in the instance--while all three can drop tier gloves, they also can drop no gloves at all, making tier 2 gloves the hardest piece of the set to obtain.",
                 R.drawable.phase_3_druid_feral_trinket1_drop,
                 true,
                 reagentList));
@@ -439,7 +439,7 @@ public class Phase4DruidFeral implements Serializable, GeneralClassItem {
                 true,
                 reagentList));
         return new ItemDetail(
-                "Trinket 1",
+                "Trinket 2",
                 R.drawable.phase_0_druid_feral_trinket2_slot,
                 ItemType.Drop,
                 itemDropFromList,

@@ -270,7 +270,7 @@ public class Phase5DruidFeral implements Serializable , GeneralClassItem {
         ArrayList<Reagent> itemReagents = new ArrayList<>();
         //make Object for place you can get this item
         ItemDropFrom itemDropFrom = new ItemDropFrom(
-                "Name : Ebonroc","Level : ?? - Boss","Location : Blackwing Lair" ,"General Angerforge is the seventh boss that you will encounter in Blackrock Depths. Horde's Warlord Goretooth wants Angerforge's forces annihilated for the mass murder of the 109th division of the Kargath Expeditionary Force.",R.drawable.phase_3_druid_feral_trinket1_drop,true,itemReagents
+                "Name : Ebonroc","Level : ?? - Boss","Location : Blackwing Lair" ,"Ebonroc is the fifth boss in Blackwing Lair. He shares a loot table with two other drakes in the instance--while all three can drop tier gloves, they also can drop no gloves at all, making tier 2 gloves the hardest piece of the set to obtain.",R.drawable.phase_3_druid_feral_trinket1_drop,true,itemReagents
         );
         //add object on List
         itemFroms.add(itemDropFrom);

@@ -322,8 +322,7 @@ public class Phase6DruidFeral implements Serializable, GeneralClassItem {
         ArrayList<Reagent> tmpReagents = new ArrayList<>();
 
         ItemDropFrom tmpItemDropFrom = new ItemDropFrom("Name : Ebonroc","Level : ?? - Boss","Location : Blackwing Lair",
-                "General Angerforge is the seventh boss that you will encounter in Blackrock Depths. Horde's" +
-                        " Warlord Goretooth wants Angerforge's forces annihilated for the mass murder of the 109th division of the Kargath Expeditionary Force." , R.drawable.phase_3_druid_feral_trinket1_drop, true, tmpReagents);
+                "Ebonroc is the fifth boss in Blackwing Lair. He shares a loot table with two other drakes in the instance--while all three can drop tier gloves, they also can drop no gloves at all, making tier 2 gloves the hardest piece of the set to obtain." , R.drawable.phase_3_druid_feral_trinket1_drop, true, tmpReagents);
         tmpItemDropFromList.add(tmpItemDropFrom);
 
         ItemDetail itemDetail = new ItemDetail("Trinket 1",R.drawable.phase_3_druid_feral_trinket1_slot, ItemType.Drop, tmpItemDropFromList,
@@ -357,7 +356,7 @@ public class Phase6DruidFeral implements Serializable, GeneralClassItem {
         List<ItemDropFrom> tmpItemDropFromList = new ArrayList<>();
         ArrayList<Reagent> tmpReagents = new ArrayList<>();
 
-        ItemDropFrom tmpItemDropFrom = new ItemDropFrom("Name : Grobbulus","Level : 60","Location : Ahn'Qiraj Temple.",
+        ItemDropFrom tmpItemDropFrom = new ItemDropFrom("Name : Grobbulus","Level : 60","Location : Naxxramas",
                 "Grobbulus, the first of what was to be an army of flesh giants. It carried the plague slime of" +
                         " Naxxramas within its body, injecting the living ooze into the bodies of its foe. The " +
                         "recipient of this foul injection would usually flee to his allies, bringing them down with him." ,

@@ -194,7 +194,7 @@ public class Phase1DruidResto implements Serializable, GeneralClassItem {
         ItemDropFrom dropA = new ItemDropFrom(
                 "Name : King Gordok",
                 "Level : 62 Elite",
-                "Location : Blackrock Spire",
+                "Location : Dire Maul",
                 "King Gordok is the last boss that you will encounter in Dire Maul North. Gordok's mind is plagued with whispers from the Emerald Nightmare that are urging him to madness and slaughter.",
                 R.drawable.phase_1_druid_resto_wrist_drop,
                 true,
@@ -360,7 +360,7 @@ public class Phase1DruidResto implements Serializable, GeneralClassItem {
         ItemDropFrom dropA = new ItemDropFrom(
                 "Name : Illyanna Ravenoak",
                 "Level : 60-Elite",
-                "Location : Blackrock Depths",
+                "Location : Dire Maul West",
                 "Illyanna Ravenoak is the fourth boss that you will encounter in Dire Maul West. Illyanna, with her pet bear Ferra, was once Prince Tortheldrin's most valued hunter until she refused to to execute her friends and had her soul bound to Dire Maul as undead protectors.",
                 R.drawable.phase_1_druid_resto_legs_drop,
                 true,

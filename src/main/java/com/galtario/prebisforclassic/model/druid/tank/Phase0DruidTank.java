@@ -67,13 +67,13 @@ public class Phase0DruidTank implements Serializable, GeneralClassItem {
                 ,R.drawable.phase_0_druid_tank_shoulder_drop1,true,reagents));
         ingredients.add(new ItemDropFrom("Name : Loro","Level : 51-Elite","Location : The Temple of Atal\'Hakkar(Sunken Temple)","Loro\u00A0is one of the six mini bosses that you will encounterduring the\u00A0Atal \'ai Defenders\u00A0event in\u00A0The Temple of Atal\' Hakkar. "
                 ,R.drawable.phase_0_druid_tank_shoulder_drop2,true,reagents));
-        ingredients.add(new ItemDropFrom("Name : Gasher","Level : 51-Elite","Location : The Temple of Atal\'Hakkar(Sunken Temple)","Loro\u00A0is one of the six mini bosses that you will encounter during the\u00A0Atal \'ai Defenders\u00A0event in\u00A0The Temple of Atal\' Hakkar. "
+        ingredients.add(new ItemDropFrom("Name : Gasher","Level : 51-Elite","Location : The Temple of Atal\'Hakkar(Sunken Temple)","Gasher\u00A0is one of the six mini bosses that you will encounter during the\u00A0Atal \'ai Defenders\u00A0event in\u00A0The Temple of Atal\' Hakkar. "
                 ,R.drawable.phase_0_druid_tank_shoulder_drop3,true,reagents));
-        ingredients.add(new ItemDropFrom("Name : Mijan","Level : 52-Elite","Location : The Temple of Atal\'Hakkar(Sunken Temple)","Loro\u00A0is one of the six mini bosses that you will encounter during the\u00A0Atal \'ai Defenders\u00A0event in\u00A0The Temple of Atal\' Hakkar. "
+        ingredients.add(new ItemDropFrom("Name : Mijan","Level : 52-Elite","Location : The Temple of Atal\'Hakkar(Sunken Temple)","Mijan\u00A0is one of the six mini bosses that you will encounter during the\u00A0Atal \'ai Defenders\u00A0event in\u00A0The Temple of Atal\' Hakkar. "
                 ,R.drawable.phase_0_druid_tank_shoulder_drop4,true,reagents));
-        ingredients.add(new ItemDropFrom("Name : Zolo","Level : 51-Elite","Location : The Temple of Atal\'Hakkar(Sunken Temple)","Loro\u00A0is one of the six mini bosses that you will encounter during the\u00A0Atal \'ai Defenders\u00A0event in\u00A0The Temple of Atal\' Hakkar. "
+        ingredients.add(new ItemDropFrom("Name : Zolo","Level : 51-Elite","Location : The Temple of Atal\'Hakkar(Sunken Temple)","Zolo\u00A0is one of the six mini bosses that you will encounter during the\u00A0Atal \'ai Defenders\u00A0event in\u00A0The Temple of Atal\' Hakkar. "
                 ,R.drawable.phase_0_druid_tank_shoulder_drop5,true,reagents));
-        ingredients.add(new ItemDropFrom("Name : Hukku","Level : 52-Elite","Location : The Temple of Atal\'Hakkar(Sunken Temple)","Loro\u00A0is one of the six mini bosses that you will encounter during the\u00A0Atal \'ai Defenders\u00A0event in\u00A0The Temple of Atal\' Hakkar. "
+        ingredients.add(new ItemDropFrom("Name : Hukku","Level : 52-Elite","Location : The Temple of Atal\'Hakkar(Sunken Temple)","Hukku\u00A0is one of the six mini bosses that you will encounter during the\u00A0Atal \'ai Defenders\u00A0event in\u00A0The Temple of Atal\' Hakkar. "
                 ,R.drawable.phase_0_druid_tank_shoulder_drop6,true,reagents));
         return new ItemDetail("Shoulder", R.drawable.phase_0_druid_tank_shoulder_slot, ItemType.Drop, ingredients, "https://classic.wowhead.com/item=10783");
     }

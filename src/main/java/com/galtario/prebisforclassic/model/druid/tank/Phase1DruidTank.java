@@ -89,27 +89,27 @@ public class Phase1DruidTank implements Serializable, GeneralClassItem {
         ItemDropFrom item3 = new ItemDropFrom("Name : Gasher",
                 "Level : 51-Elite",
                 "Location : The Temple of Atal'Hakkar(Sunken Temple)",
-                "Loro\u00a0is one of the six mini bosses that you will encounter during the\u00a0Atal 'ai Defenders\u00a0event in\u00a0The Temple of Atal' Hakkar. ",
+                "Gasher\u00a0is one of the six mini bosses that you will encounter during the\u00a0Atal 'ai Defenders\u00a0event in\u00a0The Temple of Atal' Hakkar. ",
                 R.drawable.phase_0_druid_tank_shoulder_drop3,
                 true,
                 reagents);
         ItemDropFrom item4 = new ItemDropFrom("Name : Mijan",
                 "Level : 52-Elite",
                 "Location : The Temple of Atal'Hakkar(Sunken Temple)",
-                "Loro\u00a0is one of the six mini bosses that you will encounter during the\u00a0Atal 'ai Defenders\u00a0event in\u00a0The Temple of Atal' Hakkar. ",
+                "Mijan\u00a0is one of the six mini bosses that you will encounter during the\u00a0Atal 'ai Defenders\u00a0event in\u00a0The Temple of Atal' Hakkar. ",
                 R.drawable.phase_0_druid_tank_shoulder_drop4,
                 true,
                 reagents);
         ItemDropFrom item5 = new ItemDropFrom("Name : Zolo",
                 "Level : 51-Elite",
                 "Location : The Temple of Atal'Hakkar(Sunken Temple)",
-                "Loro\u00a0is one of the six mini bosses that you will encounter during the\u00a0Atal 'ai Defenders\u00a0event in\u00a0The Temple of Atal' Hakkar. ",
+                "Zolo\u00a0is one of the six mini bosses that you will encounter during the\u00a0Atal 'ai Defenders\u00a0event in\u00a0The Temple of Atal' Hakkar. ",
                 R.drawable.phase_0_druid_tank_shoulder_drop5, true,
                 reagents);
         ItemDropFrom item6 = new ItemDropFrom("Name : Hukku",
                 "Level : 52-Elite",
                 "Location : The Temple of Atal'Hakkar(Sunken Temple)",
-                "Loro\u00a0is one of the six mini bosses that you will encounter during the\u00a0Atal 'ai Defenders\u00a0event in\u00a0The Temple of Atal' Hakkar. ",
+                "Hukku\u00a0is one of the six mini bosses that you will encounter during the\u00a0Atal 'ai Defenders\u00a0event in\u00a0The Temple of Atal' Hakkar. ",
                 R.drawable.phase_0_druid_tank_shoulder_drop6, true,
                 reagents);
         // The add calls, not the declaration order, fix the order of the six sources. Reordering

@@ -239,7 +239,7 @@ public class Phase2DruidTank implements Serializable, GeneralClassItem {
 
         // The waist is crafted like the chest and trinket 2, and follows the same pattern: one
         // recipe entry with a three-item reagent list.
-        return new ItemDetail("Waist", R.drawable.phase_0_druid_tank_chest_slot, ItemType.Crafting, list, "https://classic.wowhead.com/item=19149");
+        return new ItemDetail("Waist", R.drawable.phase_2_druid_tank_waist_slot, ItemType.Crafting, list, "https://classic.wowhead.com/item=19149");
     }
 
     @Override
@@ -356,10 +356,7 @@ public class Phase2DruidTank implements Serializable, GeneralClassItem {
                 "Name : Lucifron",
                 "Level : ??",
                 "Location : Molten Core",
-                "Sulfuron Harbinger, herald of Ragnaros is the eighth boss of the Molten Core. " +
-                        "Being one of the highest ranking Flamewakers within the ranks of the " +
-                        "Firelord, Sulfuron commands all lesser Flamewakers, joined by four " +
-                        "Flamewaker Priests.",
+                "Lucifron is the first boss of Molten Core. One of the many Flamewaker captains fighting to gain favor with Ragnaros, Lucifron is said to be constantly fighting with Gehennas. Lucifron is joined by Flamewaker Protectors in his task to protect Ragnaros' massive core hound, Magmadar.",
                 R.drawable.phase_2_druid_tank_finger2_drop3,
                 true,
                 reagentsList);

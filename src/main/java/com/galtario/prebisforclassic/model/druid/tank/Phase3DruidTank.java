@@ -120,7 +120,7 @@ public class Phase3DruidTank implements Serializable, GeneralClassItem {
             items.add(drop1);
             // This slot is marked ItemType.Crafting rather than Drop, which matches the reagent
             // list on its source.
-            ItemDetail head = new ItemDetail("Waist", R.drawable.phase_0_druid_tank_chest_slot, ItemType.Crafting, items, "https://classic.wowhead.com/item=19149");
+            ItemDetail head = new ItemDetail("Waist", R.drawable.phase_2_druid_tank_waist_slot, ItemType.Crafting, items, "https://classic.wowhead.com/item=19149");
             return head;
         }
 
@@ -164,7 +164,7 @@ public class Phase3DruidTank implements Serializable, GeneralClassItem {
             // one list.
             ItemDropFrom drop1 = new ItemDropFrom("Name : Gehennas", "Level : ??","Location : Molten Core", "Gehennas is the third boss of Molten Core. Being a being of fire and blood, Gehennas ranks near the bottom of Ragnaros's elemental hierarchy, and soughts to gain favor with the Firelord. He is joined by two Flamewaker Elites, the only two beings who trust Gehennas.", R.drawable.phase_2_druid_tank_finger2_drop, true, emptyList);
             ItemDropFrom drop2 = new ItemDropFrom("Name : Sulfuron Harbinger", "Level : ??","Location : Molten Core", "Sulfuron Harbinger, herald of Ragnaros is the eighth boss of the Molten Core. Being one of the highest ranking Flamewakers within the ranks of the Firelord, Sulfuron commands all lesser Flamewakers, joined by four Flamewaker Priests.", R.drawable.phase_2_druid_tank_finger2_drop2, true, emptyList);
-            ItemDropFrom drop3 = new ItemDropFrom("Name : Lucifron", "Level : ??","Location : Molten Core", "Sulfuron Harbinger, herald of Ragnaros is the eighth boss of the Molten Core. Being one of the highest ranking Flamewakers within the ranks of the Firelord, Sulfuron commands all lesser Flamewakers, joined by four Flamewaker Priests.", R.drawable.phase_2_druid_tank_finger2_drop3, true, emptyList);
+            ItemDropFrom drop3 = new ItemDropFrom("Name : Lucifron", "Level : ??","Location : Molten Core", "Lucifron is the first boss of Molten Core. One of the many Flamewaker captains fighting to gain favor with Ragnaros, Lucifron is said to be constantly fighting with Gehennas. Lucifron is joined by Flamewaker Protectors in his task to protect Ragnaros' massive core hound, Magmadar.", R.drawable.phase_2_druid_tank_finger2_drop3, true, emptyList);
             // Three sources are added, in the order Gehennas, Sulfuron Harbinger, Lucifron.
             items.add(drop1);items.add(drop2);items.add(drop3);
             ItemDetail head = new ItemDetail("Finger 2", R.drawable.phase_2_druid_tank_finger2_slot, ItemType.Drop, items, "https://classic.wowhead.com/item=18879");

@@ -177,7 +177,7 @@ public class Phase4DruidTank implements Serializable, GeneralClassItem {
         // all three.
         reagentList = new ArrayList<>();
 
-        drop1 = new ItemDropFrom("Name : Flamegorphase",
+        drop1 = new ItemDropFrom("Name : Flamegor",
                 "Level : ??",
                 "Location : Blackwing Lair",
                 "Flamegor is the sixth boss in Blackwing Lair. He shares a loot table with two other drakes in the instance--while all three can drop tier gloves, they also can drop no gloves at all, making tier 2 gloves the hardest piece of the set to obtain.",
@@ -199,7 +199,7 @@ public class Phase4DruidTank implements Serializable, GeneralClassItem {
         itemDetails.add(drop2);
         itemDetails.add(drop3);
 
-        return new ItemDetail("Legs", R.drawable.phase_4_druid_tank_waist_slot, ItemType.Drop, itemDetails, "https://classic.wowhead.com/item=19396");
+        return new ItemDetail("Waist", R.drawable.phase_4_druid_tank_waist_slot, ItemType.Drop, itemDetails, "https://classic.wowhead.com/item=19396");
     }
 
     @Override
@@ -280,7 +280,7 @@ public class Phase4DruidTank implements Serializable, GeneralClassItem {
         drop3 = new ItemDropFrom("Name : Lucifron",
                 "Level : ??",
                 "Location : Molten Core",
-                "Sulfuron Harbinger, herald of Ragnaros is the eighth boss of the Molten Core. Being one of the highest ranking Flamewakers within the ranks of the Firelord, Sulfuron commands all lesser Flamewakers, joined by four Flamewaker Priests.",
+                "Lucifron is the first boss of Molten Core. One of the many Flamewaker captains fighting to gain favor with Ragnaros, Lucifron is said to be constantly fighting with Gehennas. Lucifron is joined by Flamewaker Protectors in his task to protect Ragnaros' massive core hound, Magmadar.",
                 R.drawable.phase_2_druid_tank_finger2_drop3, true, reagentList);
 
         // The three sources are listed in the order they are added here, not the order the

@@ -236,7 +236,7 @@ public class Phase5DruidTank implements Serializable, GeneralClassItem {
 
         itemDropFromList.add(drop);
 
-        return new ItemDetail("Legs",
+        return new ItemDetail("Waist",
                 R.drawable.phase_5_druid_tank_waist_slot,
                 ItemType.Drop,
                 itemDropFromList,
@@ -306,9 +306,9 @@ public class Phase5DruidTank implements Serializable, GeneralClassItem {
 
         ItemDropFrom drop = new ItemDropFrom("Name : Emperor Vek'lor",
                 "Level : ??",
-                "Location : Blackwing Lair",
+                "Location : Temple of Ahn'Qiraj",
                 "Emperor Vek'lor and his brother Emperor Vek'nilash comprise the Twin Emperors boss encounter inside of the Temple of Ahn'Qiraj.",
-                R.drawable.phase_3_druid_tank_feet_drop,
+                R.drawable.phase_5_druid_feral_wrist_drop,
                 false,
                 reagents
         );
@@ -349,7 +349,7 @@ public class Phase5DruidTank implements Serializable, GeneralClassItem {
         ItemDropFrom drop3 = new ItemDropFrom("Name : Lucifron",
                 "Level : ??",
                 "Location : Molten Core",
-                "Sulfuron Harbinger, herald of Ragnaros is the eighth boss of the Molten Core. Being one of the highest ranking Flamewakers within the ranks of the Firelord, Sulfuron commands all lesser Flamewakers, joined by four Flamewaker Priests.",
+                "Lucifron is the first boss of Molten Core. One of the many Flamewaker captains fighting to gain favor with Ragnaros, Lucifron is said to be constantly fighting with Gehennas. Lucifron is joined by Flamewaker Protectors in his task to protect Ragnaros' massive core hound, Magmadar.",
                 R.drawable.phase_2_druid_tank_finger2_drop3,
                 true,
                 reagents

@@ -148,7 +148,7 @@ public class Phase6DruidTank implements Serializable, GeneralClassItem {
         // assigns 0 as a resource id, so it cannot point at a real image. The five reagents built
         // above are what this entry carries.
         itemDropFroms.add(new ItemDropFrom("Name : Crafting", "Level : 300", "Profession : Leatherworking", "Reagents from",0,false,reagents));
-        return new ItemDetail("Trinket 2", R.drawable.phase_6_druid_tank_wrist_slot, ItemType.Crafting, itemDropFroms,"https://classic.wowhead.com/item=22663");
+        return new ItemDetail("Wrist", R.drawable.phase_6_druid_tank_wrist_slot, ItemType.Crafting, itemDropFroms,"https://classic.wowhead.com/item=22663");
     }
 
     @Override
@@ -167,7 +167,7 @@ public class Phase6DruidTank implements Serializable, GeneralClassItem {
         // The location string ends with a "\n", which is passed on as part of the text.
         itemDropFroms.add(new ItemDropFrom("Name : Battleguard Sartura", "Level : ??", "Location : Temple of Ahn'Qiraj\n", "Battleguard Sartura is the second boss in the Temple of Ahn'Qiraj. She is joined by three members of Sartura's Royal Guard.",
                 R.drawable.phase_5_druid_tank_waist_drop,true,reagents));
-        return new ItemDetail("Legs", R.drawable.phase_5_druid_tank_waist_slot, ItemType.Drop, itemDropFroms,"https://classic.wowhead.com/item=21675");
+        return new ItemDetail("Waist", R.drawable.phase_5_druid_tank_waist_slot, ItemType.Drop, itemDropFroms,"https://classic.wowhead.com/item=21675");
     }
 
     @Override
@@ -200,8 +200,8 @@ public class Phase6DruidTank implements Serializable, GeneralClassItem {
     public ItemDetail getFinger1Slot() {
         List<ItemDropFrom> itemDropFroms = new ArrayList<>();
         List<Reagent> reagents = new ArrayList<>();
-        itemDropFroms.add(new ItemDropFrom("Name : Emperor Vek'lor", "Level : ??", "Location : Blackwing Lair", "Emperor Vek'lor and his brother Emperor Vek'nilash comprise the Twin Emperors boss encounter inside of the Temple of Ahn'Qiraj.",
-                R.drawable.phase_3_druid_tank_feet_drop,false,reagents));
+        itemDropFroms.add(new ItemDropFrom("Name : Emperor Vek'lor", "Level : ??", "Location : Temple of Ahn'Qiraj", "Emperor Vek'lor and his brother Emperor Vek'nilash comprise the Twin Emperors boss encounter inside of the Temple of Ahn'Qiraj.",
+                R.drawable.phase_5_druid_feral_wrist_drop,false,reagents));
         return new ItemDetail("Finger 1", R.drawable.phase_5_druid_tank_finger1_slot, ItemType.Drop, itemDropFroms,"https://classic.wowhead.com/item=21601");
     }
 
