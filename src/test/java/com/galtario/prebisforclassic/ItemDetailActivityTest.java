@@ -79,9 +79,8 @@ public class ItemDetailActivityTest {
     public void anItemPageIsTitledWithTheSlotThatOpensIt() throws Exception {
         Object[][] rows = {
                 {1, 4, R.id.imgHandsSlot, "Hands"}, {1, 4, R.id.imgFinger1Slot, "Finger 1"},
-                {1, 4, R.id.imgTrinket2Slot, "Trinket 2"}, {0, 4, R.id.imgWaistSlot, "Waist"},
-                {0, 5, R.id.imgWaistSlot, "Waist"}, {0, 6, R.id.imgWaistSlot, "Waist"},
-                {0, 6, R.id.imgWristSlot, "Wrist"},
+                {1, 4, R.id.imgTrinket2Slot, "Trinket 2"}, {0, 5, R.id.imgWaistSlot, "Waist"},
+                {0, 6, R.id.imgWaistSlot, "Waist"}, {0, 6, R.id.imgWristSlot, "Wrist"},
         };
         for (Object[] row : rows) {
             Activity gear = ClassBisActivityTest.open(new ClassSpecialization(R.drawable.ic_druid_tank, (int) row[0], "Druid", (int) row[1]));

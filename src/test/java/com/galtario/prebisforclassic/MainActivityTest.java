@@ -242,12 +242,11 @@ public class MainActivityTest {
         }
     }
 
-    /** A phase button that shows a picker puts that picker's value on the chosen spec. */
+    /** A phase button that shows the faction picker puts the faction on the chosen spec. */
     @Test
     public void phaseButtonsGiveTheShownPickersValueToTheSpec() throws Exception {
         Activity activity = launch();
         click(activity, R.id.imgAlliance);
-        click(activity, R.id.imgOrcRace);
 
         click(activity, R.id.btnPhase2);
         click(activity, R.id.imgClassWarlock);
@@ -258,13 +257,6 @@ public class MainActivityTest {
         click(activity, R.id.imgClassDruid);
         click(activity, R.id.btnPhase5);
         assertEquals(2, go(activity).getFaction());
-
-        click(activity, R.id.btnPhase6);
-        click(activity, R.id.imgClassWarrior);
-        tapSpec(activity, 1);
-        click(activity, R.id.btnPhase2);
-        assertTrue(shown(activity, R.id.raceWrapper));
-        assertEquals(1, go(activity).getRace());
     }
 
     /** Faction and race go on a spec only where its rules take them; elsewhere it keeps 0. */

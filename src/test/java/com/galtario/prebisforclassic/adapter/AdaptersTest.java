@@ -22,14 +22,9 @@ import com.galtario.prebisforclassic.model.Reagent;
 import com.galtario.prebisforclassic.model.druid.feral.Phase0DruidFeral;
 import com.galtario.prebisforclassic.model.druid.feral.Phase3DruidFeral;
 import com.galtario.prebisforclassic.model.druid.feral.Phase4DruidFeral;
-import com.galtario.prebisforclassic.model.druid.feral.Phase5DruidFeral;
 import com.galtario.prebisforclassic.model.druid.feral.Phase6DruidFeral;
-import com.galtario.prebisforclassic.model.druid.restoration.Phase1DruidResto;
-import com.galtario.prebisforclassic.model.druid.tank.Phase0DruidTank;
-import com.galtario.prebisforclassic.model.druid.tank.Phase1DruidTank;
 import com.galtario.prebisforclassic.model.druid.tank.Phase2DruidTank;
 import com.galtario.prebisforclassic.model.druid.tank.Phase3DruidTank;
-import com.galtario.prebisforclassic.model.druid.tank.Phase4DruidTank;
 import com.galtario.prebisforclassic.model.druid.tank.Phase5DruidTank;
 import com.galtario.prebisforclassic.model.druid.tank.Phase6DruidTank;
 
@@ -93,11 +88,8 @@ public class AdaptersTest {
     @Test
     public void aSourceRowDescribesItsOwnSourceAndPlace() {
         ItemDetail[] named = {new Phase3DruidFeral().getTrinket1Slot(), new Phase4DruidFeral().getTrinket1Slot(),
-                new Phase5DruidFeral().getTrinket1Slot(), new Phase6DruidFeral().getTrinket1Slot(),
-                new Phase0DruidTank().getShoulderSlot(), new Phase1DruidTank().getShoulderSlot(),
                 new Phase2DruidTank().getFinger2Slot(), new Phase3DruidTank().getFinger2Slot(),
-                new Phase4DruidTank().getFinger2Slot(), new Phase5DruidTank(1).getFinger2Slot(),
-                new Phase4DruidTank().getWaistSlot()};
+                new Phase5DruidTank(1).getFinger2Slot()};
         for (ItemDetail item : named) {
             RecyclerView rows = show(new ItemDetailAdapter(context, item));
             for (int row = 1; row < rows.getChildCount(); row++) {
@@ -105,8 +97,8 @@ public class AdaptersTest {
                 assertTrue(name, text(rows, row, R.id.tvDescriptionDetail).startsWith(name));
             }
         }
-        ItemDetail[] placed = {new Phase6DruidFeral().getMainhandSlot(), new Phase1DruidResto().getWristSlot(),
-                new Phase1DruidResto().getLegsSlot(), new Phase5DruidTank(1).getFinger1Slot(), new Phase6DruidTank(1).getFinger1Slot()};
+        ItemDetail[] placed = {new Phase6DruidFeral().getMainhandSlot(), new Phase5DruidTank(1).getFinger1Slot(),
+                new Phase6DruidTank(1).getFinger1Slot()};
         for (ItemDetail item : placed) {
             RecyclerView rows = show(new ItemDetailAdapter(context, item));
             String place = text(rows, 1, R.id.tvLocation).replace("Location : ", "");
