@@ -244,7 +244,7 @@ public class MainActivityTest {
 
     /** A phase button that shows the faction picker puts the faction on the chosen spec. */
     @Test
-    public void phaseButtonsGiveTheShownPickersValueToTheSpec() throws Exception {
+    public void phaseButtonsGiveTheShownFactionToTheSpec() throws Exception {
         Activity activity = launch();
         click(activity, R.id.imgAlliance);
 
