@@ -49,7 +49,7 @@ public class ClassBisActivity extends BaseActivity {
     private ImageView imgChestSlot;
     private ImageView imgWristSlot;
     private ImageView imgHandsSlot;
-    private ImageView imgWaistlot;
+    private ImageView imgWaistSlot;
     private ImageView imgLegsSlot;
     private ImageView imgFeetSlot;
     private ImageView imgFinger1Slot;
@@ -66,7 +66,7 @@ public class ClassBisActivity extends BaseActivity {
 
 
         //banner start
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, so the rest of onCreate does not wait for it.
         mAdView.loadAd(adRequest);
@@ -79,7 +79,7 @@ public class ClassBisActivity extends BaseActivity {
         setupToolBar(selectedClass.getName());
         this.setupBackIcon();
 
-        imgSelectedSpecialization = (ImageView) findViewById(R.id.imgSelectedSpecialization);
+        imgSelectedSpecialization = findViewById(R.id.imgSelectedSpecialization);
         // getImage() is used as a drawable resource id.
         imgSelectedSpecialization.setImageResource(selectedClass.getImage());
 
@@ -93,7 +93,7 @@ public class ClassBisActivity extends BaseActivity {
     private void initView() {
 
 
-        tvPhase = (TextView) findViewById(R.id.tvPhase);
+        tvPhase = findViewById(R.id.tvPhase);
         // Phase 0 is shown as "Pre-raid". Any other value is shown as its number, for example 3
         // gives "Phase : 3".
         if (selectedClass.getPhase() == 0) {
@@ -102,7 +102,7 @@ public class ClassBisActivity extends BaseActivity {
             tvPhase.setText("Phase : " + selectedClass.getPhase());
         }
 
-        imgHeadSlot = (ImageView) findViewById(R.id.imgHeadSlot);
+        imgHeadSlot = findViewById(R.id.imgHeadSlot);
         // Every slot follows this pattern. An empty slot, meaning its getter returns null, ignores
         // the tap and opens nothing.
         imgHeadSlot.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgNeckSlot = (ImageView) findViewById(R.id.imgNeckSlot);
+        imgNeckSlot = findViewById(R.id.imgNeckSlot);
         imgNeckSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgShoulderSlot = (ImageView) findViewById(R.id.imgShoulderSlot);
+        imgShoulderSlot = findViewById(R.id.imgShoulderSlot);
         imgShoulderSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgBackSlot = (ImageView) findViewById(R.id.imgBackSlot);
+        imgBackSlot = findViewById(R.id.imgBackSlot);
         imgBackSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgChestSlot = (ImageView) findViewById(R.id.imgChestSlot);
+        imgChestSlot = findViewById(R.id.imgChestSlot);
         imgChestSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgWristSlot = (ImageView) findViewById(R.id.imgWristSlot);
+        imgWristSlot = findViewById(R.id.imgWristSlot);
         imgWristSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgHandsSlot = (ImageView) findViewById(R.id.imgHandsSlot);
+        imgHandsSlot = findViewById(R.id.imgHandsSlot);
         imgHandsSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,10 +193,8 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        // The field is named imgWaistlot but is bound to R.id.imgWaistSlot. Search by the view id
-        // when looking for it.
-        imgWaistlot = (ImageView) findViewById(R.id.imgWaistSlot);
-        imgWaistlot.setOnClickListener(new View.OnClickListener() {
+        imgWaistSlot = findViewById(R.id.imgWaistSlot);
+        imgWaistSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (classItem.getWaistSlot() != null) {
@@ -207,7 +205,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgLegsSlot = (ImageView) findViewById(R.id.imgLegsSlot);
+        imgLegsSlot = findViewById(R.id.imgLegsSlot);
         imgLegsSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +217,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgFeetSlot = (ImageView) findViewById(R.id.imgFeetSlot);
+        imgFeetSlot = findViewById(R.id.imgFeetSlot);
         imgFeetSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +229,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgFinger1Slot = (ImageView) findViewById(R.id.imgFinger1Slot);
+        imgFinger1Slot = findViewById(R.id.imgFinger1Slot);
         imgFinger1Slot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +241,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgFinger2Slot = (ImageView) findViewById(R.id.imgFinger2Slot);
+        imgFinger2Slot = findViewById(R.id.imgFinger2Slot);
         imgFinger2Slot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +253,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgTrinket1Slot = (ImageView) findViewById(R.id.imgTrinket1Slot);
+        imgTrinket1Slot = findViewById(R.id.imgTrinket1Slot);
         imgTrinket1Slot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +265,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgTrinket2Slot = (ImageView) findViewById(R.id.imgTrinket2Slot);
+        imgTrinket2Slot = findViewById(R.id.imgTrinket2Slot);
         imgTrinket2Slot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +277,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgMainhandSlot = (ImageView) findViewById(R.id.imgMainhandSlot);
+        imgMainhandSlot = findViewById(R.id.imgMainhandSlot);
         imgMainhandSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +289,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgOffhandSlot = (ImageView) findViewById(R.id.imgOffhandSlot);
+        imgOffhandSlot = findViewById(R.id.imgOffhandSlot);
         imgOffhandSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +301,7 @@ public class ClassBisActivity extends BaseActivity {
             }
         });
 
-        imgRangedSlot = (ImageView) findViewById(R.id.imgRangedSlot);
+        imgRangedSlot = findViewById(R.id.imgRangedSlot);
         imgRangedSlot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -99,9 +99,9 @@ public class ItemDetailActivity extends BaseActivity {
 
     private void initView() {
 
-        progressBar = (ProgressBar) findViewById(R.id.loadingBar);
+        progressBar = findViewById(R.id.loadingBar);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         // The client's constructor makes the progress bar visible, so it shows before loadUrl
         // starts.

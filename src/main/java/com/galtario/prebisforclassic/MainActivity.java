@@ -96,7 +96,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
      * Must be non-null before any click handler runs. Every phase, faction and race handler
      * dereferences it, and onCreate sets it to the first druid entry.
      */
-    private com.galtario.prebisforclassic.model.ClassSpecialization selectedSpec;
+    private ClassSpecialization selectedSpec;
     /**
      * 0 is pre-raid and 1 to 6 are the phase buttons. New specs are built with this value, and
      * picking a spec copies it onto the spec again.
@@ -430,52 +430,52 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
             }
         });
 
-        btnGo = (Button) findViewById(R.id.btnGo);
+        btnGo = findViewById(R.id.btnGo);
         btnGo.setOnClickListener(this);
 
-        imgClassDruid = (ImageView) findViewById(R.id.imgClassDruid);
+        imgClassDruid = findViewById(R.id.imgClassDruid);
         imgClassDruid.setOnClickListener(this);
 
-        imgClassHunter = (ImageView) findViewById(R.id.imgClassHunter);
+        imgClassHunter = findViewById(R.id.imgClassHunter);
         imgClassHunter.setOnClickListener(this);
 
-        imgClassMage = (ImageView) findViewById(R.id.imgClassMage);
+        imgClassMage = findViewById(R.id.imgClassMage);
         imgClassMage.setOnClickListener(this);
 
-        imgClassPaladin = (ImageView) findViewById(R.id.imgClassPaladin);
+        imgClassPaladin = findViewById(R.id.imgClassPaladin);
         imgClassPaladin.setOnClickListener(this);
 
-        imgClassPriest = (ImageView) findViewById(R.id.imgClassPriest);
+        imgClassPriest = findViewById(R.id.imgClassPriest);
         imgClassPriest.setOnClickListener(this);
 
-        imgClassRogue = (ImageView) findViewById(R.id.imgClassRogue);
+        imgClassRogue = findViewById(R.id.imgClassRogue);
         imgClassRogue.setOnClickListener(this);
 
-        imgClassShaman = (ImageView) findViewById(R.id.imgClassShaman);
+        imgClassShaman = findViewById(R.id.imgClassShaman);
         imgClassShaman.setOnClickListener(this);
 
-        imgClassWarlock = (ImageView) findViewById(R.id.imgClassWarlock);
+        imgClassWarlock = findViewById(R.id.imgClassWarlock);
         imgClassWarlock.setOnClickListener(this);
 
-        imgClassWarrior = (ImageView) findViewById(R.id.imgClassWarrior);
+        imgClassWarrior = findViewById(R.id.imgClassWarrior);
         imgClassWarrior.setOnClickListener(this);
 
-        imgHorde = (ImageView) findViewById(R.id.imgHorde);
+        imgHorde = findViewById(R.id.imgHorde);
         imgHorde.setOnClickListener(this);
 
-        imgAlliance = (ImageView) findViewById(R.id.imgAlliance);
+        imgAlliance = findViewById(R.id.imgAlliance);
         imgAlliance.setOnClickListener(this);
 
-        imgHumanRace = (ImageView) findViewById(R.id.imgHumanRace);
+        imgHumanRace = findViewById(R.id.imgHumanRace);
         imgHumanRace.setOnClickListener(this);
 
-        imgOrcRace = (ImageView) findViewById(R.id.imgOrcRace);
+        imgOrcRace = findViewById(R.id.imgOrcRace);
         imgOrcRace.setOnClickListener(this);
 
-        imgOtherRace = (ImageView) findViewById(R.id.imgOtherRace);
+        imgOtherRace = findViewById(R.id.imgOtherRace);
         imgOtherRace.setOnClickListener(this);
 
-        tvSpecialization = (TextView) findViewById(R.id.tvSpecialization);
+        tvSpecialization = findViewById(R.id.tvSpecialization);
 
         // The insertion order must match the class constants, DRUID = 0 through WARRIOR = 8.
         imgAllClass.add(imgClassDruid);
@@ -506,7 +506,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter receives this activity as well as the shared list.
         adapter = new ClassSpecializationAdapter(this, specializationList);
         // The list is horizontal, so the specializations of one class scroll sideways.
@@ -525,7 +525,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
         final Dialog dialog = new Dialog(this, R.style.MyAlertDialogTheme);
         dialog.setContentView(R.layout.dialog_phase_information);
 
-        Button btnClose = (Button) dialog.findViewById(R.id.btnClose);
+        Button btnClose = dialog.findViewById(R.id.btnClose);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
      * The caller hides both wrappers first, and this method only turns them back on.
      */
     private void reInitClass(int classNumber) {
-        Intent intent = new Intent(this, ClassBisActivity.class);
         switch (classNumber) {
             case DRUID:
                 for (ImageView imgView : imgAllClass) {

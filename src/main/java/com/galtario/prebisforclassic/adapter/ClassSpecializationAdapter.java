@@ -69,8 +69,8 @@ public class ClassSpecializationAdapter extends RecyclerView.Adapter {
 
         public RowView(View itemView) {
             super(itemView);
-            imgClassSpec = (ImageView) itemView.findViewById(R.id.imgClassSpec);
-            relativeLayout = (RelativeLayout) itemView.findViewById(R.id.imgWrapper);
+            imgClassSpec = itemView.findViewById(R.id.imgClassSpec);
+            relativeLayout = itemView.findViewById(R.id.imgWrapper);
 
             imgClassSpec.setOnClickListener(new View.OnClickListener() {
                 @Override

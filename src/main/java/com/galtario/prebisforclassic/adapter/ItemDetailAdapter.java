@@ -25,8 +25,7 @@ public class ItemDetailAdapter extends RecyclerView.Adapter {
     private ItemDetail item;
 
     /**
-     * getItemViewType returns these values, and onCreateViewHolder compares against literals 0 and
-     * 1, so both must stay in step.
+     * getItemViewType returns these values, and onCreateViewHolder compares against them.
      */
     private static final int ROW_INFO = 0;
     private static final int ROW_DROP = 1;
@@ -41,11 +40,11 @@ public class ItemDetailAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        // Any type other than 0 or 1 inflates a reagent row.
-        if (viewType == 0) {
+        // Any type other than ROW_INFO or ROW_DROP inflates a reagent row.
+        if (viewType == ROW_INFO) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_info, parent, false);
             return new RowViewInfo(view);
-        } else if (viewType == 1) {
+        } else if (viewType == ROW_DROP) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_drop_from, parent, false);
             return new RowViewData(view);
         } else {
@@ -99,23 +98,20 @@ public class ItemDetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int returnLength;
         // Drop items need no entries: an empty list still gives the header row.
         if (item.getType() == ItemType.Drop) {
-            returnLength = item.getDropFromList().size() + 1;
+            return item.getDropFromList().size() + 1;
         } else {
             // Other types require at least one drop entry with a reagent list.
-            returnLength = item.getDropFromList().get(0).getReagentList().size() + 1;
+            return item.getDropFromList().get(0).getReagentList().size() + 1;
         }
-        return returnLength;
     }
 
     @Override
     public int getItemViewType(int position) {
 
-        // Returning position here means 0, which is ROW_INFO.
         if (position == 0) {
-            return position;
+            return ROW_INFO;
         }
         if (item.getType() == ItemType.Drop) {
             return ROW_DROP;
@@ -134,11 +130,11 @@ public class ItemDetailAdapter extends RecyclerView.Adapter {
 
         public RowViewInfo(View itemView) {
             super(itemView);
-            tvName = (TextView) itemView.findViewById(R.id.tvName);
-            tvLevel = (TextView) itemView.findViewById(R.id.tvLevel);
-            tvLocation = (TextView) itemView.findViewById(R.id.tvLocation);
-            tvDescription = (TextView) itemView.findViewById(R.id.tvDescriptionDetail);
-            imgItem = (ImageView) itemView.findViewById(R.id.imgItem);
+            tvName = itemView.findViewById(R.id.tvName);
+            tvLevel = itemView.findViewById(R.id.tvLevel);
+            tvLocation = itemView.findViewById(R.id.tvLocation);
+            tvDescription = itemView.findViewById(R.id.tvDescriptionDetail);
+            imgItem = itemView.findViewById(R.id.imgItem);
         }
     }
 
@@ -152,11 +148,11 @@ public class ItemDetailAdapter extends RecyclerView.Adapter {
 
         public RowViewData(View itemView) {
             super(itemView);
-            tvName = (TextView) itemView.findViewById(R.id.tvName);
-            tvLevel = (TextView) itemView.findViewById(R.id.tvLevel);
-            tvLocation = (TextView) itemView.findViewById(R.id.tvLocation);
-            tvDescription = (TextView) itemView.findViewById(R.id.tvDescriptionDetail);
-            imgDropFrom = (ImageView) itemView.findViewById(R.id.imgDropFrom);
+            tvName = itemView.findViewById(R.id.tvName);
+            tvLevel = itemView.findViewById(R.id.tvLevel);
+            tvLocation = itemView.findViewById(R.id.tvLocation);
+            tvDescription = itemView.findViewById(R.id.tvDescriptionDetail);
+            imgDropFrom = itemView.findViewById(R.id.imgDropFrom);
         }
     }
 
@@ -167,8 +163,8 @@ public class ItemDetailAdapter extends RecyclerView.Adapter {
 
         public RowViewReagent(View itemView) {
             super(itemView);
-            imgReagent = (ImageView) itemView.findViewById(R.id.imgReagent);
-            tvAmount = (TextView) itemView.findViewById(R.id.tvAmount);
+            imgReagent = itemView.findViewById(R.id.imgReagent);
+            tvAmount = itemView.findViewById(R.id.tvAmount);
         }
     }
 }

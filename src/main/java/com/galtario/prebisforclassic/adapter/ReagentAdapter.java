@@ -62,8 +62,8 @@ public class ReagentAdapter extends RecyclerView.Adapter {
 
         public RowView(View itemView) {
             super(itemView);
-            imgReagent = (ImageView) itemView.findViewById(R.id.imgReagent);
-            tvAmount = (TextView) itemView.findViewById(R.id.tvAmount);
+            imgReagent = itemView.findViewById(R.id.imgReagent);
+            tvAmount = itemView.findViewById(R.id.tvAmount);
         }
     }
 }
