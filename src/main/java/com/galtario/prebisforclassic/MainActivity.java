@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.galtario.prebisforclassic.adapter.ClassSpecializationAdapter;
 import com.galtario.prebisforclassic.model.ClassSpecialization;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +31,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
     /**
      * These values are the selectedClass codes and the keys of the reInitClass switch. They follow
-     * the order of imgAllClass, from 0 to 8. DRUID is also reused as the spec id 0 for the first
-     * druid entry.
+     * the order of imgAllClass, from 0 to 8.
      */
     private static final int DRUID = 0;
     private static final int HUNTER = 1;
@@ -106,9 +106,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
      * Never read.
      */
     private boolean showFaction = false;
-    private int faction = 1; // alli - 2, orda - 1
+    private int faction = Constaints.HORDE;
 
-    private int race = 0; // human - 0, orc - 1, other - 2
+    private int race = Constaints.HUMAN;
 
     private AdView mAdView;
 
@@ -181,14 +181,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 // In pre-raid, faction choice applies to specs 3, 10 and 16. Phase 1 keeps it for
                 // 10 and 16. Phases 5 and 6 use it for spec 0. These match the rules in
                 // specializationClick and reInitClass, and the shown picker's value goes on the spec.
-                if(selectedSpec.getId() == 3 || selectedSpec.getId() == 10 || selectedSpec.getId() == 16) {
+                if(selectedSpec.getId() == Constaints.DRUID_BALANCE || selectedSpec.getId() == Constaints.PRIEST_SHADOW || selectedSpec.getId() == Constaints.WARLOCK) {
                     factionWrapper.setVisibility(View.VISIBLE);
                     selectedSpec.setFaction(faction);
                 }
 
                 // Race choice applies to specs 17 and 18 in every phase except 6. For that reason
                 // the phase 6 handler has no race check.
-                if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
+                if (selectedSpec.getId() == Constaints.WARRIOR_FURY || selectedSpec.getId() == Constaints.WARRIOR_PROTECTION) {
                     raceWrapper.setVisibility(View.VISIBLE);
                     selectedSpec.setRace(race);
                 }
@@ -229,12 +229,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 hideFaction();
 
-                if(selectedSpec.getId() == 10 || selectedSpec.getId() == 16) {
+                if(selectedSpec.getId() == Constaints.PRIEST_SHADOW || selectedSpec.getId() == Constaints.WARLOCK) {
                     factionWrapper.setVisibility(View.VISIBLE);
                     selectedSpec.setFaction(faction);
                 }
 
-                if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
+                if (selectedSpec.getId() == Constaints.WARRIOR_FURY || selectedSpec.getId() == Constaints.WARRIOR_PROTECTION) {
                     raceWrapper.setVisibility(View.VISIBLE);
                     selectedSpec.setRace(race);
                 }
@@ -271,7 +271,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 hideFaction();
 
-                if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
+                if (selectedSpec.getId() == Constaints.WARRIOR_FURY || selectedSpec.getId() == Constaints.WARRIOR_PROTECTION) {
                     raceWrapper.setVisibility(View.VISIBLE);
                     selectedSpec.setRace(race);
                 }
@@ -308,7 +308,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 hideFaction();
 
-                if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
+                if (selectedSpec.getId() == Constaints.WARRIOR_FURY || selectedSpec.getId() == Constaints.WARRIOR_PROTECTION) {
                     raceWrapper.setVisibility(View.VISIBLE);
                     selectedSpec.setRace(race);
                 }
@@ -344,7 +344,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 hideFaction();
 
-                if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
+                if (selectedSpec.getId() == Constaints.WARRIOR_FURY || selectedSpec.getId() == Constaints.WARRIOR_PROTECTION) {
                     raceWrapper.setVisibility(View.VISIBLE);
                     selectedSpec.setRace(race);
                 }
@@ -380,12 +380,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 hideFaction();
 
-                if(selectedSpec.getId() == 0) {
+                if(selectedSpec.getId() == Constaints.DRUID_TANK) {
                     factionWrapper.setVisibility(View.VISIBLE);
                     selectedSpec.setFaction(faction);
                 }
 
-                if (selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
+                if (selectedSpec.getId() == Constaints.WARRIOR_FURY || selectedSpec.getId() == Constaints.WARRIOR_PROTECTION) {
                     raceWrapper.setVisibility(View.VISIBLE);
                     selectedSpec.setRace(race);
                 }
@@ -423,7 +423,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
                 // Phase 6 shows only the faction picker, and only for spec 0. The race picker
                 // stays hidden here.
-                if(selectedSpec.getId() == 0) {
+                if(selectedSpec.getId() == Constaints.DRUID_TANK) {
                     factionWrapper.setVisibility(View.VISIBLE);
                     selectedSpec.setFaction(faction);
                 }
@@ -490,10 +490,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
         // This is the start-up state: druid selected, first entry highlighted, and phase 0. No
         // faction is set on any entry yet.
-        ClassSpecialization cls = new ClassSpecialization(R.drawable.ic_druid_tank, DRUID, "Druid Feral Tank", phase);
-        ClassSpecialization cls1 = new ClassSpecialization(R.drawable.ic_druid_feral, 1, "Druid Feral DPS", phase);
-        ClassSpecialization cls2 = new ClassSpecialization(R.drawable.ic_druid_restoration, 2, "Druid Restoration", phase);
-        ClassSpecialization cls3 = new ClassSpecialization(R.drawable.ic_druid_balance, 3, "Druid Balance", phase);
+        ClassSpecialization cls = new ClassSpecialization(R.drawable.ic_druid_tank, Constaints.DRUID_TANK, "Druid Feral Tank", phase);
+        ClassSpecialization cls1 = new ClassSpecialization(R.drawable.ic_druid_feral, Constaints.DRUID_FERAL, "Druid Feral DPS", phase);
+        ClassSpecialization cls2 = new ClassSpecialization(R.drawable.ic_druid_restoration, Constaints.DRUID_RESTORATION, "Druid Restoration", phase);
+        ClassSpecialization cls3 = new ClassSpecialization(R.drawable.ic_druid_balance, Constaints.DRUID_BALANCE, "Druid Balance", phase);
         specializationList.add(cls);
         specializationList.add(cls1);
         specializationList.add(cls2);
@@ -549,10 +549,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 }
                 imgClassDruid.setBackground(getResources().getDrawable(R.drawable.selected_class_border_yellow));
                 specializationList.clear();
-                ClassSpecialization cls = new ClassSpecialization(R.drawable.ic_druid_tank, DRUID, "Druid Tank", phase);
-                ClassSpecialization cls1 = new ClassSpecialization(R.drawable.ic_druid_feral, 1, "Druid Feral DPS", phase);
-                ClassSpecialization cls2 = new ClassSpecialization(R.drawable.ic_druid_restoration, 2, "Druid Restoration", phase);
-                ClassSpecialization cls3 = new ClassSpecialization(R.drawable.ic_druid_balance, 3, "Druid Balance", phase);
+                ClassSpecialization cls = new ClassSpecialization(R.drawable.ic_druid_tank, Constaints.DRUID_TANK, "Druid Tank", phase);
+                ClassSpecialization cls1 = new ClassSpecialization(R.drawable.ic_druid_feral, Constaints.DRUID_FERAL, "Druid Feral DPS", phase);
+                ClassSpecialization cls2 = new ClassSpecialization(R.drawable.ic_druid_restoration, Constaints.DRUID_RESTORATION, "Druid Restoration", phase);
+                ClassSpecialization cls3 = new ClassSpecialization(R.drawable.ic_druid_balance, Constaints.DRUID_BALANCE, "Druid Balance", phase);
                 specializationList.add(cls);
                 specializationList.add(cls1);
                 specializationList.add(cls2);
@@ -565,13 +565,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 // entries.
                 if(phase == 5 || phase == 6) {
                     cls.setFaction(faction);
-                    if(selectedSpec.getId() == 0) {
+                    if(selectedSpec.getId() == Constaints.DRUID_TANK) {
                         factionWrapper.setVisibility(View.VISIBLE);
                     }
                 }
                 if(phase == 0) {
                     cls3.setFaction(faction);
-                    if(selectedSpec.getId() == 3) {
+                    if(selectedSpec.getId() == Constaints.DRUID_BALANCE) {
                         factionWrapper.setVisibility(View.VISIBLE);
                     }
                 }
@@ -590,7 +590,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 // Hunter, Mage and Warlock have one spec, so selectedSpec is built standalone and
                 // never added to specializationList. The list keeps the previous class's entries,
                 // and INVISIBLE hides it while keeping its space in the layout.
-                selectedSpec = new ClassSpecialization(R.drawable.ic_class_hunter, 4, "Hunter", phase);
+                selectedSpec = new ClassSpecialization(R.drawable.ic_class_hunter, Constaints.HUNTER, "Hunter", phase);
 
                 tvSpecialization.setVisibility(View.INVISIBLE);
                 recyclerView.setVisibility(View.INVISIBLE);
@@ -601,7 +601,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                     imgView.setBackgroundResource(0);
                 }
                 imgClassMage.setBackground(getResources().getDrawable(R.drawable.selected_class_border_yellow));
-                selectedSpec = new ClassSpecialization(R.drawable.ic_class_mage, 5, "Mage", phase);
+                selectedSpec = new ClassSpecialization(R.drawable.ic_class_mage, Constaints.MAGE, "Mage", phase);
 
                 tvSpecialization.setVisibility(View.INVISIBLE);
                 recyclerView.setVisibility(View.INVISIBLE);
@@ -615,9 +615,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 tvSpecialization.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
                 specializationList.clear();
-                ClassSpecialization pcls = new ClassSpecialization(R.drawable.ic_paladin_holy, 6, "Holy Paladin", phase);
-                ClassSpecialization pcls1 = new ClassSpecialization(R.drawable.ic_paladin_retribution, 7, "Retribution Paladin", phase);
-                ClassSpecialization pcls2 = new ClassSpecialization(R.drawable.ic_paladin_protection, 8, "Protection Paladin", phase);
+                ClassSpecialization pcls = new ClassSpecialization(R.drawable.ic_paladin_holy, Constaints.PALADIN_HOLY, "Holy Paladin", phase);
+                ClassSpecialization pcls1 = new ClassSpecialization(R.drawable.ic_paladin_retribution, Constaints.PALADIN_RETRIBUTION, "Retribution Paladin", phase);
+                ClassSpecialization pcls2 = new ClassSpecialization(R.drawable.ic_paladin_protection, Constaints.PALADIN_PROTECTION, "Protection Paladin", phase);
                 specializationList.add(pcls);
                 specializationList.add(pcls1);
                 specializationList.add(pcls2);
@@ -634,8 +634,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 tvSpecialization.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
                 specializationList.clear();
-                ClassSpecialization prcls = new ClassSpecialization(R.drawable.ic_priest_holy, 9, "Holy Priest", phase);
-                ClassSpecialization prcls1 = new ClassSpecialization(R.drawable.ic_priest_shadow, 10, "Shadow Priest", phase);
+                ClassSpecialization prcls = new ClassSpecialization(R.drawable.ic_priest_holy, Constaints.PRIEST_HOLY, "Holy Priest", phase);
+                ClassSpecialization prcls1 = new ClassSpecialization(R.drawable.ic_priest_shadow, Constaints.PRIEST_SHADOW, "Shadow Priest", phase);
                 specializationList.add(prcls);
                 specializationList.add(prcls1);
                 selectedSpec = prcls;
@@ -644,7 +644,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 // matching the phase handlers.
                 if(phase == 0 || phase == 1) {
                     prcls1.setFaction(faction);
-                    if(selectedSpec.getId() == 10) {
+                    if(selectedSpec.getId() == Constaints.PRIEST_SHADOW) {
                         factionWrapper.setVisibility(View.VISIBLE);
                     }
                 }
@@ -659,8 +659,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 tvSpecialization.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
                 specializationList.clear();
-                ClassSpecialization rcls = new ClassSpecialization(R.drawable.ic_rogue_sword, 11, "Rogue Sword", phase);
-                ClassSpecialization rcls1 = new ClassSpecialization(R.drawable.ic_rogue_dagger, 12, "Rogue Dagger", phase);
+                ClassSpecialization rcls = new ClassSpecialization(R.drawable.ic_rogue_sword, Constaints.ROGUE_SWORD, "Rogue Sword", phase);
+                ClassSpecialization rcls1 = new ClassSpecialization(R.drawable.ic_rogue_dagger, Constaints.ROGUE_DAGGER, "Rogue Dagger", phase);
                 specializationList.add(rcls);
                 specializationList.add(rcls1);
                 rcls.setSelected(1);
@@ -676,9 +676,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 tvSpecialization.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
                 specializationList.clear();
-                ClassSpecialization shcls = new ClassSpecialization(R.drawable.ic_shaman_elemental, 13, "Elemental Shaman", phase);
-                ClassSpecialization shcls1 = new ClassSpecialization(R.drawable.ic_shaman_retoration, 14, "Restoration Shaman", phase);
-                ClassSpecialization shcls2 = new ClassSpecialization(R.drawable.ic_shaman_enhancement, 15, "Enhancement Shaman", phase);
+                ClassSpecialization shcls = new ClassSpecialization(R.drawable.ic_shaman_elemental, Constaints.SHAMAN_ELEMENTAL, "Elemental Shaman", phase);
+                ClassSpecialization shcls1 = new ClassSpecialization(R.drawable.ic_shaman_retoration, Constaints.SHAMAN_RESTORATION, "Restoration Shaman", phase);
+                ClassSpecialization shcls2 = new ClassSpecialization(R.drawable.ic_shaman_enhancement, Constaints.SHAMAN_ENHANCEMENT, "Enhancement Shaman", phase);
                 specializationList.add(shcls);
                 specializationList.add(shcls1);
                 specializationList.add(shcls2);
@@ -692,7 +692,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                     imgView.setBackgroundResource(0);
                 }
                 imgClassWarlock.setBackground(getResources().getDrawable(R.drawable.selected_class_border_yellow));
-                selectedSpec = new ClassSpecialization(R.drawable.ic_class_warlock, 16, "Warlock", phase);
+                selectedSpec = new ClassSpecialization(R.drawable.ic_class_warlock, Constaints.WARLOCK, "Warlock", phase);
                 // The warlock shows the faction picker and takes the current faction only in
                 // pre-raid and phase 1.
                 if(phase == 0 || phase == 1) {
@@ -711,8 +711,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 tvSpecialization.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
                 specializationList.clear();
-                ClassSpecialization wcls = new ClassSpecialization(R.drawable.ic_warrior_fury, 17, "Fury Warrior", phase);
-                ClassSpecialization wcls1 = new ClassSpecialization(R.drawable.ic_warrior_protection, 18, "Protection Warrior", phase);
+                ClassSpecialization wcls = new ClassSpecialization(R.drawable.ic_warrior_fury, Constaints.WARRIOR_FURY, "Fury Warrior", phase);
+                ClassSpecialization wcls1 = new ClassSpecialization(R.drawable.ic_warrior_protection, Constaints.WARRIOR_PROTECTION, "Protection Warrior", phase);
                 specializationList.add(wcls);
                 specializationList.add(wcls1);
                 selectedSpec = wcls;
@@ -723,7 +723,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 wcls.setSelected(1);
                 // Phase 6 never shows the race picker for warriors.
                 if(phase != 6) {
-                    if(selectedSpec.getId() == 17 || selectedSpec.getId() == 18) {
+                    if(selectedSpec.getId() == Constaints.WARRIOR_FURY || selectedSpec.getId() == Constaints.WARRIOR_PROTECTION) {
                         raceWrapper.setVisibility(View.VISIBLE);
                     }
                 }
@@ -773,37 +773,35 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
                 openClassBisActivity(selectedSpec);
                 return;
             case R.id.imgHorde:
-                // These values follow the field's comment: 1 is horde and 2 is alliance. Only the
-                // other icon's border is cleared, because the pair is mutually exclusive.
-                faction = 1;
+                // Only the other icon's border is cleared, because the pair is mutually exclusive.
+                faction = Constaints.HORDE;
                 imgAlliance.setBackgroundResource(0);
                 imgHorde.setBackground(getResources().getDrawable(R.drawable.selected_class_border_yellow));
                 selectedSpec.setFaction(faction);
                 return;
             case R.id.imgAlliance:
-                faction = 2;
+                faction = Constaints.ALLIANCE;
                 imgHorde.setBackgroundResource(0);
                 imgAlliance.setBackground(getResources().getDrawable(R.drawable.selected_class_border_yellow));
                 selectedSpec.setFaction(faction);
                 return;
             case R.id.imgHumanRace:
-                // Race codes: human is 0, orc is 1, and other is 2. The global race is kept, so a
-                // later warrior spec picks it up too.
-                race = 0;
+                // The global race is kept, so a later warrior spec picks it up too.
+                race = Constaints.HUMAN;
                 selectedSpec.setRace(race);
                 otherRaceWrapper.setBackgroundResource(0);
                 orcRaceWrapper.setBackgroundResource(0);
                 humanRaceWrapper.setBackground(getResources().getDrawable(R.drawable.selected_class_border_yellow));
                 return;
             case R.id.imgOrcRace:
-                race = 1;
+                race = Constaints.ORC;
                 selectedSpec.setRace(race);
                 otherRaceWrapper.setBackgroundResource(0);
                 humanRaceWrapper.setBackgroundResource(0);
                 orcRaceWrapper.setBackground(getResources().getDrawable(R.drawable.selected_class_border_yellow));
                 return;
             case R.id.imgOtherRace:
-                race = 2;
+                race = Constaints.OTHER;
                 selectedSpec.setRace(race);
                 orcRaceWrapper.setBackgroundResource(0);
                 humanRaceWrapper.setBackgroundResource(0);
@@ -846,29 +844,29 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
         // Spec 0 takes a faction in phases 5 and 6, spec 3 in pre-raid, and spec 10 in pre-raid
         // and phase 1. Spec 16 takes one in every phase, and specs 17 and 18 take a race except in
         // phase 6.
-        if(cl.getId() == 0) {
+        if(cl.getId() == Constaints.DRUID_TANK) {
             if(phase == 5 || phase == 6) {
                 factionWrapper.setVisibility(View.VISIBLE);
                 selectedSpec.setFaction(faction);
             }
         }
-        else if(cl.getId() == 3) {
+        else if(cl.getId() == Constaints.DRUID_BALANCE) {
             if(phase == 0) {
                 factionWrapper.setVisibility(View.VISIBLE);
                 selectedSpec.setFaction(faction);
             }
         }
-        else if(cl.getId() == 10) {
+        else if(cl.getId() == Constaints.PRIEST_SHADOW) {
             if(phase == 0 || phase == 1) {
                 factionWrapper.setVisibility(View.VISIBLE);
                 selectedSpec.setFaction(faction);
             }
         }
-        else if( cl.getId() == 16 ) {
+        else if( cl.getId() == Constaints.WARLOCK ) {
             factionWrapper.setVisibility(View.VISIBLE);
             selectedSpec.setFaction(faction);
         }
-        else if( cl.getId() == 18 || cl.getId() == 17 ) {
+        else if( cl.getId() == Constaints.WARRIOR_PROTECTION || cl.getId() == Constaints.WARRIOR_FURY ) {
             if(phase != 6) {
                 raceWrapper.setVisibility(View.VISIBLE);
                 selectedSpec.setRace(race);

@@ -2,6 +2,7 @@ package com.galtario.prebisforclassic.model.warlock;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
@@ -78,7 +79,7 @@ public class Phase0Warlock implements Serializable, GeneralClassItem {
     public ItemDetail getFinger1Slot() {
         // Only the value 1 selects the first ring link. Every other value, including the default
         // 0, falls back to the second link.
-        return faction==1?new ItemDetail("https://classic.wowhead.com/item=12545"):new ItemDetail("https://classic.wowhead.com/item=12543");
+        return faction == Constaints.HORDE?new ItemDetail("https://classic.wowhead.com/item=12545"):new ItemDetail("https://classic.wowhead.com/item=12543");
     }
 
     @Override

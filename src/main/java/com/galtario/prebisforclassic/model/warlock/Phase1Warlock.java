@@ -2,6 +2,7 @@ package com.galtario.prebisforclassic.model.warlock;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
@@ -76,7 +77,7 @@ public class Phase1Warlock implements Serializable, GeneralClassItem {
     public ItemDetail getFinger1Slot() {
         // Exactly 1 picks the first link. A value of 0, a negative value or any other value gets
         // the second link.
-        return faction==1?new ItemDetail("https://classic.wowhead.com/item=12545"):new ItemDetail("https://classic.wowhead.com/item=12543");
+        return faction == Constaints.HORDE?new ItemDetail("https://classic.wowhead.com/item=12545"):new ItemDetail("https://classic.wowhead.com/item=12543");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.galtario.prebisforclassic.model.druid.balance;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
@@ -74,7 +75,7 @@ public class Phase0DruidBalance implements Serializable, GeneralClassItem {
     public ItemDetail getFinger1Slot() {
         // Only faction 2 selects the first ring. Any other value, including 0 or an unexpected
         // number, takes the else branch.
-        if(faction == 2) {
+        if(faction == Constaints.ALLIANCE) {
             return new ItemDetail("https://classic.wowhead.com/item=12543");
         } else {
             return new ItemDetail("https://classic.wowhead.com/item=12545");

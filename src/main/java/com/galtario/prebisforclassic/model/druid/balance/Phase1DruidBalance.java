@@ -2,6 +2,7 @@ package com.galtario.prebisforclassic.model.druid.balance;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
@@ -72,7 +73,7 @@ public class Phase1DruidBalance implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFinger1Slot() {
-        if(faction == 2) {
+        if(faction == Constaints.ALLIANCE) {
             return new ItemDetail("https://classic.wowhead.com/item=12543");
         } else {
             return new ItemDetail("https://classic.wowhead.com/item=12545");

@@ -3,6 +3,7 @@ package com.galtario.prebisforclassic.model.druid.tank;
 import com.galtario.prebisforclassic.R;
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 import com.galtario.prebisforclassic.model.ItemDropFrom;
 import com.galtario.prebisforclassic.model.ItemType;
 import com.galtario.prebisforclassic.model.Reagent;
@@ -113,7 +114,7 @@ public class Phase5DruidTank implements Serializable, GeneralClassItem {
         String link = "https://classic.wowhead.com/item=20194";
         // Only faction 2 swaps in the second item link. Every other value, including 0 or any
         // unexpected number, keeps the first link.
-        if(faction == 2){
+        if(faction == Constaints.ALLIANCE){
             link = "https://classic.wowhead.com/item=20059";
         }
         return new ItemDetail("Shoulder",
@@ -264,7 +265,7 @@ public class Phase5DruidTank implements Serializable, GeneralClassItem {
         String link = "https://classic.wowhead.com/item=22740";
         // This is the same faction switch as in the shoulder slot: 2 picks the second link, and
         // anything else keeps the first.
-        if(faction == 2){
+        if(faction == Constaints.ALLIANCE){
             link = "https://classic.wowhead.com/item=22749";
         }
         return new ItemDetail("Legs",

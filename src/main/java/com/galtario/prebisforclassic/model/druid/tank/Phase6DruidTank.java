@@ -3,6 +3,7 @@ package com.galtario.prebisforclassic.model.druid.tank;
 import com.galtario.prebisforclassic.R;
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 import com.galtario.prebisforclassic.model.ItemDropFrom;
 import com.galtario.prebisforclassic.model.ItemType;
 import com.galtario.prebisforclassic.model.Reagent;
@@ -70,7 +71,7 @@ public class Phase6DruidTank implements Serializable, GeneralClassItem {
                 R.drawable.phase_3_druid_tank_shoulder_drop,false,reagents));
 
         // The item link differs by faction
-        String itemLink = faction == 2 ? "https://classic.wowhead.com/item=20059" : "https://classic.wowhead.com/item=20194";
+        String itemLink = faction == Constaints.ALLIANCE ? "https://classic.wowhead.com/item=20059" : "https://classic.wowhead.com/item=20194";
 
         // Only a faction value of exactly 2 picks the first link above. Every other value,
         // including the field's default 0, picks the second. The same vendor entry and images are
@@ -180,7 +181,7 @@ public class Phase6DruidTank implements Serializable, GeneralClassItem {
                 R.drawable.phase_4_druid_tank_legs_drop,false,reagents));
 
         // The item link differs by faction
-        String itemLink = faction == 2 ? "https://classic.wowhead.com/item=22749" : "https://classic.wowhead.com/item=22740";
+        String itemLink = faction == Constaints.ALLIANCE ? "https://classic.wowhead.com/item=22749" : "https://classic.wowhead.com/item=22740";
 
         // As in the shoulder slot, only faction 2 picks the first link, and all other values fall
         // through to the second.

@@ -2,6 +2,7 @@ package com.galtario.prebisforclassic.model.priest.shadow;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
@@ -74,7 +75,7 @@ public class Phase0ShadowPriest implements Serializable, GeneralClassItem {
     public ItemDetail getFinger1Slot() {
         // A faction of 1 gets one ring. Any other value, including the default 0 and unexpected
         // numbers, falls through to the other ring, so no faction value fails here.
-        return faction == 1 ? new ItemDetail("https://classic.wowhead.com/item=12545") : new ItemDetail("https://classic.wowhead.com/item=12543");
+        return faction == Constaints.HORDE ? new ItemDetail("https://classic.wowhead.com/item=12545") : new ItemDetail("https://classic.wowhead.com/item=12543");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.galtario.prebisforclassic.model.priest.shadow;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
@@ -74,7 +75,7 @@ public class Phase1ShadowPriest implements Serializable, GeneralClassItem {
     public ItemDetail getFinger1Slot() {
         // A faction of 1 selects one ring. Every other value, 0 or otherwise, selects the other,
         // with no error path.
-        return faction == 1 ? new ItemDetail("https://classic.wowhead.com/item=12545") : new ItemDetail("https://classic.wowhead.com/item=12543");
+        return faction == Constaints.HORDE ? new ItemDetail("https://classic.wowhead.com/item=12545") : new ItemDetail("https://classic.wowhead.com/item=12543");
     }
 
     @Override
