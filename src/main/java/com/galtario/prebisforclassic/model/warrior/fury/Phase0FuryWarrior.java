@@ -2,23 +2,24 @@ package com.galtario.prebisforclassic.model.warrior.fury;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
  * Gear list for one phase. Each getter builds a new ItemDetail from a constant item link on every
- * call, and only the faction field changes what comes back.
+ * call, and only the race field changes what comes back.
  */
 public class Phase0FuryWarrior implements Serializable, GeneralClassItem {
 
-    private int faction = 0;
+    private int race = 0;
 
     /**
      * Any int is accepted with no range check. Values that no switch names fall through to each
      * method's item after the switch.
      */
-    public Phase0FuryWarrior(int faction) {
-        this.faction = faction;
+    public Phase0FuryWarrior(int race) {
+        this.race = race;
     }
 
     @Override
@@ -50,12 +51,12 @@ public class Phase0FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Factions 0 and 1 share one item. Every other value, 2 and negatives included, gets the
+        // Races 0 and 1 share one item. Every other value, 2 and negatives included, gets the
         // item returned after the switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=15063");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=15063");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14551");
@@ -63,10 +64,10 @@ public class Phase0FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=13959");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=13959");
         }
         return new ItemDetail("https://classic.wowhead.com/item=13142");
@@ -74,10 +75,10 @@ public class Phase0FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=15062");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=15062");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14554");
@@ -85,10 +86,10 @@ public class Phase0FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=12555");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=12555");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14616");
@@ -117,12 +118,12 @@ public class Phase0FuryWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getMainhandSlot() {
         new ItemDetail("https://classic.wowhead.com/item=13964");
-        // The shared case here is 0 and 2, not 0 and 1 as in the armour slots, so faction 1 gets
+        // The shared case here is 0 and 2, not 0 and 1 as in the armour slots, so race 1 gets
         // the item after the switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=12940");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=12940");
         }
         return new ItemDetail("https://classic.wowhead.com/item=811");
@@ -132,10 +133,10 @@ public class Phase0FuryWarrior implements Serializable, GeneralClassItem {
     public ItemDetail getOffhandSlot() {
         // Grouped like the main hand: 0 and 2 share one item, and anything else gets the item
         // after the switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=12939");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=12939");
         }
         return new ItemDetail("https://classic.wowhead.com/item=871");

@@ -2,23 +2,24 @@ package com.galtario.prebisforclassic.model.warrior.fury;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
  * Gear list for one phase. Every getter returns a newly built ItemDetail per call, and the stored
- * faction is the only input that alters a result.
+ * race is the only input that alters a result.
  */
 public class Phase1FuryWarrior implements Serializable, GeneralClassItem {
 
-    private int faction = 0;
+    private int race = 0;
 
     /**
-     * No validation: an unexpected faction value is kept and later resolved by each switch's
+     * No validation: an unexpected race value is kept and later resolved by each switch's
      * fallback return.
      */
-    public Phase1FuryWarrior(int faction) {
-        this.faction = faction;
+    public Phase1FuryWarrior(int race) {
+        this.race = race;
     }
 
     @Override
@@ -50,12 +51,12 @@ public class Phase1FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Armour slots pair factions 0 and 1 on the same item. Any other number, including 2,
+        // Armour slots pair races 0 and 1 on the same item. Any other number, including 2,
         // lands on the item after the switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=15063");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=15063");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14551");
@@ -63,10 +64,10 @@ public class Phase1FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=13959");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=13959");
         }
         return new ItemDetail("https://classic.wowhead.com/item=13142");
@@ -74,10 +75,10 @@ public class Phase1FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=15062");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=15062");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14554");
@@ -85,10 +86,10 @@ public class Phase1FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=12555");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=12555");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14616");
@@ -117,11 +118,11 @@ public class Phase1FuryWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getMainhandSlot() {
         new ItemDetail("https://classic.wowhead.com/item=13964");
-        // Weapon slots pair 0 with 2 instead, so faction 1 takes the item after the switch here.
-        switch (this.faction) {
-            case 0:
+        // Weapon slots pair 0 with 2 instead, so race 1 takes the item after the switch here.
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=12940");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=12940");
         }
         return new ItemDetail("https://classic.wowhead.com/item=811");
@@ -129,12 +130,12 @@ public class Phase1FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getOffhandSlot() {
-        // Same 0-and-2 grouping as the main hand. All other factions get the item after the
+        // Same 0-and-2 grouping as the main hand. All other races get the item after the
         // switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=12939");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=12939");
         }
         return new ItemDetail("https://classic.wowhead.com/item=871");

@@ -2,23 +2,24 @@ package com.galtario.prebisforclassic.model.warrior.fury;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
  * Gear list for one phase. Each getter constructs a new ItemDetail per call from a fixed item
- * link, and only faction-dependent slots branch.
+ * link, and only race-dependent slots branch.
  */
 public class Phase2FuryWarrior implements Serializable, GeneralClassItem {
 
-    private int faction = 0;
+    private int race = 0;
 
     /**
-     * The faction is stored as given. Out-of-range values simply reach each switch's trailing
+     * The race is stored as given. Out-of-range values simply reach each switch's trailing
      * return.
      */
-    public Phase2FuryWarrior(int faction) {
-        this.faction = faction;
+    public Phase2FuryWarrior(int race) {
+        this.race = race;
     }
 
     @Override
@@ -52,12 +53,12 @@ public class Phase2FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Factions 0 and 1 map to one item. Any other value, 2 included, returns the item after
+        // Races 0 and 1 map to one item. Any other value, 2 included, returns the item after
         // the switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=15063");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=15063");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14551");
@@ -66,11 +67,11 @@ public class Phase2FuryWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getWaistSlot() {
         // All three branches return the same item, so the waist slot is identical for every
-        // faction value.
-        switch (this.faction) {
-            case 0:
+        // race value.
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19137");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=19137");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19137");
@@ -78,10 +79,10 @@ public class Phase2FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=15062");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=15062");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14554");
@@ -89,10 +90,10 @@ public class Phase2FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=12555");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=12555");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14616");
@@ -120,12 +121,12 @@ public class Phase2FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getMainhandSlot() {
-        // Weapon slots group 0 with 2, so faction 1 and any unlisted value get the item after the
+        // Weapon slots group 0 with 2, so race 1 and any unlisted value get the item after the
         // switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=17075");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=17075");
         }
         return new ItemDetail("https://classic.wowhead.com/item=17068");
@@ -133,11 +134,11 @@ public class Phase2FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getOffhandSlot() {
-        // Same 0-and-2 grouping as the main hand. Other factions get the item after the switch.
-        switch (this.faction) {
-            case 0:
+        // Same 0-and-2 grouping as the main hand. Other races get the item after the switch.
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=18832");
-            case 2:
+            case Constaints.OTHER:
 
                 return new ItemDetail("https://classic.wowhead.com/item=18832");
         }

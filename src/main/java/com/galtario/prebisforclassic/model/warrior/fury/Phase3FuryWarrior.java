@@ -2,23 +2,24 @@ package com.galtario.prebisforclassic.model.warrior.fury;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
- * Gear list for one phase. A fresh ItemDetail is built on each call, and the faction field is the
+ * Gear list for one phase. A fresh ItemDetail is built on each call, and the race field is the
  * only thing that varies a result.
  */
 public class Phase3FuryWarrior implements Serializable, GeneralClassItem {
 
-    private int faction = 0;
+    private int race = 0;
 
     /**
      * Any int is stored unchecked. Values no case names resolve to the item returned after each
      * switch.
      */
-    public Phase3FuryWarrior(int faction) {
-        this.faction = faction;
+    public Phase3FuryWarrior(int race) {
+        this.race = race;
     }
 
     @Override
@@ -53,12 +54,12 @@ public class Phase3FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Factions 0 and 1 share the first item. Every other value, 2 included, reaches the item
+        // Races 0 and 1 share the first item. Every other value, 2 included, reaches the item
         // after the switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19143");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=19143");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14551");
@@ -66,12 +67,12 @@ public class Phase3FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        // Each branch returns the same item, so waist does not depend on faction. The legs slot
+        // Each branch returns the same item, so waist does not depend on race. The legs slot
         // below behaves the same way.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19402");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=19402");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19402");
@@ -79,10 +80,10 @@ public class Phase3FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19387");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=19387");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19387");
@@ -90,10 +91,10 @@ public class Phase3FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=12555");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=12555");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14616");
@@ -121,11 +122,11 @@ public class Phase3FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getMainhandSlot() {
-        // Here 0 pairs with 2, not 1. Faction 1 and unlisted values get the item after the switch.
-        switch (this.faction) {
-            case 0:
+        // Here 0 pairs with 2, not 1. Race 1 and unlisted values get the item after the switch.
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19352");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=19352");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19363");
@@ -135,10 +136,10 @@ public class Phase3FuryWarrior implements Serializable, GeneralClassItem {
     public ItemDetail getOffhandSlot() {
         // Grouped as in the main hand: 0 and 2 share one item, and the rest get the item after the
         // switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19351");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=19351");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19362");

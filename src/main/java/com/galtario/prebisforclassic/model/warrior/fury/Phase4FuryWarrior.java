@@ -2,23 +2,24 @@ package com.galtario.prebisforclassic.model.warrior.fury;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
- * Gear list for one phase. Every getter creates a new ItemDetail per call, and only the faction
+ * Gear list for one phase. Every getter creates a new ItemDetail per call, and only the race
  * field changes which item is returned.
  */
 public class Phase4FuryWarrior implements Serializable, GeneralClassItem {
 
-    private int faction = 0;
+    private int race = 0;
 
     /**
-     * The faction is kept without a range check. Unlisted values resolve through each switch's
+     * The race is kept without a range check. Unlisted values resolve through each switch's
      * trailing return.
      */
-    public Phase4FuryWarrior(int faction) {
-        this.faction = faction;
+    public Phase4FuryWarrior(int race) {
+        this.race = race;
     }
 
     @Override
@@ -53,12 +54,12 @@ public class Phase4FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Armour slots pair factions 0 and 1. Any other number, including 2, lands on the item
+        // Armour slots pair races 0 and 1. Any other number, including 2, lands on the item
         // after the switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19143");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=19143");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14551");
@@ -66,12 +67,12 @@ public class Phase4FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        // All branches name the same item, so the waist result is the same for every faction. The
+        // All branches name the same item, so the waist result is the same for every race. The
         // legs slot below works the same way.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19402");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=19402");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19402");
@@ -79,10 +80,10 @@ public class Phase4FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19387");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=19387");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19387");
@@ -90,10 +91,10 @@ public class Phase4FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=12555");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=12555");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14616");
@@ -121,12 +122,12 @@ public class Phase4FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getMainhandSlot() {
-        // Weapon slots pair 0 with 2, so faction 1 and unlisted values get the item after the
+        // Weapon slots pair 0 with 2, so race 1 and unlisted values get the item after the
         // switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19352");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=19352");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19363");
@@ -134,11 +135,11 @@ public class Phase4FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getOffhandSlot() {
-        // Same 0-and-2 grouping as the main hand. Other factions get the item after the switch.
-        switch (this.faction) {
-            case 0:
+        // Same 0-and-2 grouping as the main hand. Other races get the item after the switch.
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19351");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=19351");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19362");

@@ -2,23 +2,24 @@ package com.galtario.prebisforclassic.model.warrior.fury;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
- * Gear list for one phase. Each call returns a newly constructed ItemDetail, and the faction field
+ * Gear list for one phase. Each call returns a newly constructed ItemDetail, and the race field
  * is the only input that can vary a result.
  */
 public class Phase5FuryWarrior implements Serializable, GeneralClassItem {
 
-    private int faction = 0;
+    private int race = 0;
 
     /**
      * Any int is stored as given. Values the switches don't list take each method's trailing
      * return.
      */
-    public Phase5FuryWarrior(int faction) {
-        this.faction = faction;
+    public Phase5FuryWarrior(int race) {
+        this.race = race;
     }
 
     @Override
@@ -53,12 +54,12 @@ public class Phase5FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Factions 0 and 1 share one item. Any other value, 2 included, gets the item after the
+        // Races 0 and 1 share one item. Any other value, 2 included, gets the item after the
         // switch.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=21581");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=21581");
         }
         return new ItemDetail("https://classic.wowhead.com/item=14551");
@@ -66,12 +67,12 @@ public class Phase5FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        // Every branch returns the same item, so waist ignores faction. The legs and feet slots
+        // Every branch returns the same item, so waist ignores race. The legs and feet slots
         // below do the same.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19137");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=19137");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19137");
@@ -79,10 +80,10 @@ public class Phase5FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=22385");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=22385");
         }
         return new ItemDetail("https://classic.wowhead.com/item=22385");
@@ -90,10 +91,10 @@ public class Phase5FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19387");
-            case 1:
+            case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=19387");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19387");
@@ -121,11 +122,11 @@ public class Phase5FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getMainhandSlot() {
-        // Weapon slots pair 0 with 2. Faction 1 and unlisted values get the item after the switch.
-        switch (this.faction) {
-            case 0:
+        // Weapon slots pair 0 with 2. Race 1 and unlisted values get the item after the switch.
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=21650");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=21650");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19363");
@@ -133,12 +134,12 @@ public class Phase5FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getOffhandSlot() {
-        // For factions 0 and 2, off hand returns the same item id as main hand. Other factions get
+        // For races 0 and 2, off hand returns the same item id as main hand. Other races get
         // a different off-hand item.
-        switch (this.faction) {
-            case 0:
+        switch (this.race) {
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=21650");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=21650");
         }
         return new ItemDetail("https://classic.wowhead.com/item=21242");

@@ -2,27 +2,28 @@ package com.galtario.prebisforclassic.model.warrior.fury;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
  * Recommended item for each equipment slot in this phase. Only the hands, waist, legs, feet, main
- * hand and off hand getters read the faction, and in this class none of them gives a different
+ * hand and off hand getters read the race, and in this class none of them gives a different
  * item for it.
  */
 public class Phase6FuryWarrior implements Serializable, GeneralClassItem {
     /**
-     * The faction code is the only state. It is set once by the constructor, so it is the whole
+     * The race code is the only state. It is set once by the constructor, so it is the whole
      * serialized form.
      */
-    private int faction = 0;
+    private int race = 0;
 
     /**
      * Any int is accepted without a range check. Values that no case lists go to each switch's
      * default branch.
      */
-    public Phase6FuryWarrior(int faction){
-        this.faction = faction;
+    public Phase6FuryWarrior(int race){
+        this.race = race;
     }
 
     @Override
@@ -58,11 +59,11 @@ public class Phase6FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Cases 0 and 1 fall through into default, so every faction value, including unlisted
+        // Cases 0 and 1 fall through into default, so every race value, including unlisted
         // ones, gets this one item.
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=21581");
         }
@@ -70,9 +71,9 @@ public class Phase6FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=19137");
         }
@@ -80,9 +81,9 @@ public class Phase6FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=22385");
         }
@@ -90,9 +91,9 @@ public class Phase6FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=19387");
         }
@@ -121,10 +122,10 @@ public class Phase6FuryWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getMainhandSlot() {
         // Weapon switches list 0 and 2 instead of 0 and 1. Both still fall into default, so the
-        // item is the same for all factions.
-        switch (faction){
-            case 0:
-            case 2:
+        // item is the same for all races.
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=23054");
         }
@@ -132,9 +133,9 @@ public class Phase6FuryWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getOffhandSlot() {
-        switch (faction){
-            case 0:
-            case 2:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=23577");
         }

@@ -2,25 +2,26 @@ package com.galtario.prebisforclassic.model.warrior.protection;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
- * Slot list for this phase. Of the faction-aware getters, only the main hand returns a different
+ * Slot list for this phase. Of the race-aware getters, only the main hand returns a different
  * item depending on the code.
  */
 public class Phase0ProtectionWarrior implements Serializable, GeneralClassItem {
     /**
      * The only field. It is set once at construction and never changed afterwards.
      */
-    private int faction = 0;
+    private int race = 0;
 
     /**
      * There is no range check. A value outside the listed cases takes each switch's default
      * branch.
      */
-    public Phase0ProtectionWarrior(int faction){
-        this.faction = faction;
+    public Phase0ProtectionWarrior(int race){
+        this.race = race;
     }
 
     @Override
@@ -55,10 +56,10 @@ public class Phase0ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Cases 0 and 1 fall into default, so all faction values get the same hands item.
-        switch (faction){
-            case 0:
-            case 1:
+        // Cases 0 and 1 fall into default, so all race values get the same hands item.
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=13072");
         }
@@ -66,9 +67,9 @@ public class Phase0ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=14620");
         }
@@ -76,9 +77,9 @@ public class Phase0ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=11927");
         }
@@ -86,9 +87,9 @@ public class Phase0ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=14621");
         }
@@ -116,11 +117,11 @@ public class Phase0ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getMainhandSlot() {
-        // Factions 0 and 2 share the first item. Every other value, including 1, gets the second,
+        // Races 0 and 2 share the first item. Every other value, including 1, gets the second,
         // so moving a code in or out of these cases changes its weapon.
-        switch (faction){
-            case 0:
-            case 2:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=15806");
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=811");
@@ -129,10 +130,10 @@ public class Phase0ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getOffhandSlot() {
-        // The listed cases fall into default, so the off hand is the same for every faction.
-        switch (faction){
-            case 0:
-            case 2:
+        // The listed cases fall into default, so the off hand is the same for every race.
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=12602");
         }

@@ -2,23 +2,24 @@ package com.galtario.prebisforclassic.model.warrior.protection;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
- * Slot list for this phase. The main hand is the only slot whose item depends on the faction code.
+ * Slot list for this phase. The main hand is the only slot whose item depends on the race code.
  */
 public class Phase1ProtectionWarrior implements Serializable, GeneralClassItem {
     /**
      * The only state, fixed by the constructor. It is the whole serialized form of the object.
      */
-    private int faction = 0;
+    private int race = 0;
 
     /**
      * Any int is stored as given. Codes no switch lists are handled by the default branches.
      */
-    public Phase1ProtectionWarrior(int faction){
-        this.faction = faction;
+    public Phase1ProtectionWarrior(int race){
+        this.race = race;
     }
 
     @Override
@@ -53,10 +54,10 @@ public class Phase1ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Cases 0 and 1 fall through to default, so the item does not depend on the faction.
-        switch (faction){
-            case 0:
-            case 1:
+        // Cases 0 and 1 fall through to default, so the item does not depend on the race.
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=13072");
         }
@@ -64,9 +65,9 @@ public class Phase1ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=14620");
         }
@@ -74,9 +75,9 @@ public class Phase1ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=11927");
         }
@@ -84,9 +85,9 @@ public class Phase1ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=14621");
         }
@@ -116,9 +117,9 @@ public class Phase1ProtectionWarrior implements Serializable, GeneralClassItem {
     public ItemDetail getMainhandSlot() {
         // Codes 0 and 2 return one item. Code 1 and any unlisted code return the other, so 1
         // behaves like an unknown value here.
-        switch (faction){
-            case 0:
-            case 2:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=15806");
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=811");
@@ -128,9 +129,9 @@ public class Phase1ProtectionWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getOffhandSlot() {
         // Every code, listed or not, reaches the same return through default.
-        switch (faction){
-            case 0:
-            case 2:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=12602");
         }

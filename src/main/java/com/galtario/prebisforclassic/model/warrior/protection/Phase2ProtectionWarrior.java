@@ -2,6 +2,7 @@ package com.galtario.prebisforclassic.model.warrior.protection;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
@@ -13,13 +14,13 @@ public class Phase2ProtectionWarrior implements Serializable, GeneralClassItem {
     /**
      * The only field. It is written once by the constructor and is what gets serialized.
      */
-    private int faction = 0;
+    private int race = 0;
 
     /**
      * No check on the value. Unlisted codes follow the default branches.
      */
-    public Phase2ProtectionWarrior(int faction){
-        this.faction = faction;
+    public Phase2ProtectionWarrior(int race){
+        this.race = race;
     }
 
     @Override
@@ -54,10 +55,10 @@ public class Phase2ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Cases 0 and 1 fall into default, so all factions get the same hands item.
-        switch (faction){
-            case 0:
-            case 1:
+        // Cases 0 and 1 fall into default, so all races get the same hands item.
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=13072");
         }
@@ -65,9 +66,9 @@ public class Phase2ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16864");
         }
@@ -75,9 +76,9 @@ public class Phase2ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16962");
         }
@@ -85,9 +86,9 @@ public class Phase2ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16862");
         }
@@ -117,10 +118,10 @@ public class Phase2ProtectionWarrior implements Serializable, GeneralClassItem {
     public ItemDetail getMainhandSlot() {
         // A three-way split: 0 and 2 each have their own item. Default covers 1 and any unexpected
         // code, so those two always get the same weapon.
-        switch (faction){
-            case 0:
+        switch (race){
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=18348");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=18203");
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=17068");
@@ -129,10 +130,10 @@ public class Phase2ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getOffhandSlot() {
-        // Listed cases fall into default, so the off hand is shared by all faction codes.
-        switch (faction){
-            case 0:
-            case 2:
+        // Listed cases fall into default, so the off hand is shared by all race codes.
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=12602");
         }

@@ -2,23 +2,24 @@ package com.galtario.prebisforclassic.model.warrior.protection;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
- * Slot list for this phase. The main hand is the only faction-dependent slot.
+ * Slot list for this phase. The main hand is the only race-dependent slot.
  */
 public class Phase3ProtectionWarrior implements Serializable, GeneralClassItem {
     /**
      * The only state. It is set by the constructor and never changed afterwards.
      */
-    private int faction = 0;
+    private int race = 0;
 
     /**
      * The value is stored as given with no range check. Unknown codes reach the default branches.
      */
-    public Phase3ProtectionWarrior(int faction){
-        this.faction = faction;
+    public Phase3ProtectionWarrior(int race){
+        this.race = race;
     }
 
     @Override
@@ -53,10 +54,10 @@ public class Phase3ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Cases 0 and 1 fall through to default, so there is one item for every faction value.
-        switch (faction){
-            case 0:
-            case 1:
+        // Cases 0 and 1 fall through to default, so there is one item for every race value.
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16964");
         }
@@ -64,9 +65,9 @@ public class Phase3ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16960");
         }
@@ -74,9 +75,9 @@ public class Phase3ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16962");
         }
@@ -84,9 +85,9 @@ public class Phase3ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16965");
         }
@@ -116,10 +117,10 @@ public class Phase3ProtectionWarrior implements Serializable, GeneralClassItem {
     public ItemDetail getMainhandSlot() {
         // Cases 0 and 2 are separate branches that return the same item. Every other code,
         // including 1, gets the default item.
-        switch (faction){
-            case 0:
+        switch (race){
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19335");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=19335");
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=19363");
@@ -128,10 +129,10 @@ public class Phase3ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getOffhandSlot() {
-        // All codes fall into default, so the off hand never depends on the faction.
-        switch (faction){
-            case 0:
-            case 2:
+        // All codes fall into default, so the off hand never depends on the race.
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=19349");
         }

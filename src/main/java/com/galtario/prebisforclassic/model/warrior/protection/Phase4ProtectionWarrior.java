@@ -2,24 +2,25 @@ package com.galtario.prebisforclassic.model.warrior.protection;
 
 import com.galtario.prebisforclassic.model.GeneralClassItem;
 import com.galtario.prebisforclassic.model.ItemDetail;
+import com.galtario.prebisforclassic.utils.Constaints;
 
 import java.io.Serializable;
 
 /**
- * Slot list for this phase. Only the main hand returns a different item for different faction
+ * Slot list for this phase. Only the main hand returns a different item for different race
  * codes.
  */
 public class Phase4ProtectionWarrior implements Serializable, GeneralClassItem {
     /**
      * The sole field. It is fixed at construction and forms the serialized state.
      */
-    private int faction = 0;
+    private int race = 0;
 
     /**
      * Any int is accepted. Values outside the cases go to each switch's default.
      */
-    public Phase4ProtectionWarrior(int faction){
-        this.faction = faction;
+    public Phase4ProtectionWarrior(int race){
+        this.race = race;
     }
 
     @Override
@@ -54,10 +55,10 @@ public class Phase4ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Cases 0 and 1 fall into default, so every faction gets the same hands item.
-        switch (faction){
-            case 0:
-            case 1:
+        // Cases 0 and 1 fall into default, so every race gets the same hands item.
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16964");
         }
@@ -65,9 +66,9 @@ public class Phase4ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16960");
         }
@@ -75,9 +76,9 @@ public class Phase4ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16962");
         }
@@ -85,9 +86,9 @@ public class Phase4ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        switch (faction){
-            case 0:
-            case 1:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.ORC:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16965");
         }
@@ -117,10 +118,10 @@ public class Phase4ProtectionWarrior implements Serializable, GeneralClassItem {
     public ItemDetail getMainhandSlot() {
         // Only code 0 gets the first item. Code 2 and default return the same item, so 1, 2 and
         // unknown codes all match.
-        switch (faction){
-            case 0:
+        switch (race){
+            case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=19352");
-            case 2:
+            case Constaints.OTHER:
                 return new ItemDetail("https://classic.wowhead.com/item=19363");
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=19363");
@@ -130,9 +131,9 @@ public class Phase4ProtectionWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getOffhandSlot() {
         // Listed cases fall through to default, so the off hand is identical for all codes.
-        switch (faction){
-            case 0:
-            case 2:
+        switch (race){
+            case Constaints.HUMAN:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=19349");
         }

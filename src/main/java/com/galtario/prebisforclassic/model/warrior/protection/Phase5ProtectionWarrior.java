@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 /**
  * One recommended item per equipment slot for this phase. Only hands, waist, legs, feet, the
- * second trinket, main hand and off hand look at faction; the others are fixed. Every getter
+ * second trinket, main hand and off hand look at race; the others are fixed. Every getter
  * builds a new ItemDetail on each call, so two calls never return the same instance.
  */
 public class Phase5ProtectionWarrior implements Serializable, GeneralClassItem {
@@ -16,9 +16,9 @@ public class Phase5ProtectionWarrior implements Serializable, GeneralClassItem {
      * Zero equals Constaints.HUMAN, but the only constructor always overwrites it. As an instance
      * field, it is written out when the object is serialized.
      */
-    private int faction = 0;
-    public Phase5ProtectionWarrior(int faction) {
-        this.faction = faction;
+    private int race = 0;
+    public Phase5ProtectionWarrior(int race) {
+        this.race = race;
     }
 
     @Override
@@ -54,10 +54,10 @@ public class Phase5ProtectionWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getHandsSlot() {
         // Any value not listed, such as 3, falls to default and is treated like HUMAN and
-        // ALLIANCE. Both branches return the same item, so faction does not change this slot.
-        switch (faction) {
+        // OTHER. Both branches return the same item, so race does not change this slot.
+        switch (race) {
             case Constaints.HUMAN:
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=21674");
             case Constaints.ORC:
@@ -67,10 +67,10 @@ public class Phase5ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        // As with hands, every faction value gets the same item here.
-        switch (faction) {
+        // As with hands, every race value gets the same item here.
+        switch (race) {
             case Constaints.HUMAN:
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=21598");
             case Constaints.ORC:
@@ -80,10 +80,10 @@ public class Phase5ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        // Every faction value gets the same item here.
-        switch (faction) {
+        // Every race value gets the same item here.
+        switch (race) {
             case Constaints.HUMAN:
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16962");
             case Constaints.ORC:
@@ -93,10 +93,10 @@ public class Phase5ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        // Every faction value gets the same item here.
-        switch (faction) {
+        // Every race value gets the same item here.
+        switch (race) {
             case Constaints.HUMAN:
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=16965");
             case Constaints.ORC:
@@ -121,9 +121,9 @@ public class Phase5ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getTrinket2Slot() {
-        // Only HUMAN (0) gets the first item. ORC, ALLIANCE, OTHER (also 2) and any other value
+        // Only HUMAN (0) gets the first item. ORC, OTHER and any other value
         // get the second.
-        if(faction == Constaints.HUMAN) {
+        if(race == Constaints.HUMAN) {
             return new ItemDetail("https://classic.wowhead.com/item=19406");
         }
         return new ItemDetail("https://classic.wowhead.com/item=18406");
@@ -131,14 +131,14 @@ public class Phase5ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getMainhandSlot() {
-        // HUMAN alone gets its own weapon. ORC, ALLIANCE and unknown values all share the other
+        // HUMAN alone gets its own weapon. ORC, OTHER and unknown values all share the other
         // one.
-        switch (faction) {
+        switch (race) {
             case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=21650");
             case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=19363");
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=19363");
         }
@@ -147,11 +147,11 @@ public class Phase5ProtectionWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getOffhandSlot() {
         // All branches return the same item.
-        switch (faction) {
+        switch (race) {
             case Constaints.HUMAN:
             case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=21269");
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=21269");
         }

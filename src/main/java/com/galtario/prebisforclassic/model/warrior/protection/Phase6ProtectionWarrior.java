@@ -7,8 +7,8 @@ import com.galtario.prebisforclassic.utils.Constaints;
 import java.io.Serializable;
 
 /**
- * One recommended item per equipment slot for this phase. The faction switches and the trinket
- * check keep separate branches, but each returns the same item, so any faction value gives
+ * One recommended item per equipment slot for this phase. The race switches and the trinket
+ * check keep separate branches, but each returns the same item, so any race value gives
  * identical results. Every getter builds a new ItemDetail on each call.
  */
 public class Phase6ProtectionWarrior implements Serializable, GeneralClassItem {
@@ -16,9 +16,9 @@ public class Phase6ProtectionWarrior implements Serializable, GeneralClassItem {
      * Zero equals Constaints.HUMAN, but the only constructor always overwrites it. It is written
      * out when the object is serialized.
      */
-    private int faction = 0;
-    public Phase6ProtectionWarrior(int faction) {
-        this.faction = faction;
+    private int race = 0;
+    public Phase6ProtectionWarrior(int race) {
+        this.race = race;
     }
 
     @Override
@@ -53,10 +53,10 @@ public class Phase6ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getHandsSlot() {
-        // Unknown values fall to default with HUMAN and ALLIANCE. ORC gets the same item as well.
-        switch (faction) {
+        // Unknown values fall to default with HUMAN and OTHER. ORC gets the same item as well.
+        switch (race) {
             case Constaints.HUMAN:
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=22421");
             case Constaints.ORC:
@@ -66,10 +66,10 @@ public class Phase6ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getWaistSlot() {
-        // Every faction value gets the same item here.
-        switch (faction) {
+        // Every race value gets the same item here.
+        switch (race) {
             case Constaints.HUMAN:
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=22422");
             case Constaints.ORC:
@@ -79,10 +79,10 @@ public class Phase6ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getLegsSlot() {
-        // Every faction value gets the same item here.
-        switch (faction) {
+        // Every race value gets the same item here.
+        switch (race) {
             case Constaints.HUMAN:
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=22417");
             case Constaints.ORC:
@@ -92,10 +92,10 @@ public class Phase6ProtectionWarrior implements Serializable, GeneralClassItem {
 
     @Override
     public ItemDetail getFeetSlot() {
-        // Every faction value gets the same item here.
-        switch (faction) {
+        // Every race value gets the same item here.
+        switch (race) {
             case Constaints.HUMAN:
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=22420");
             case Constaints.ORC:
@@ -121,7 +121,7 @@ public class Phase6ProtectionWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getTrinket2Slot() {
         // The HUMAN branch and the fallback return the same item.
-        if(faction == Constaints.HUMAN) {
+        if(race == Constaints.HUMAN) {
             return new ItemDetail("https://classic.wowhead.com/item=19406");
         }
         return new ItemDetail("https://classic.wowhead.com/item=19406");
@@ -130,12 +130,12 @@ public class Phase6ProtectionWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getMainhandSlot() {
         // Every case, including default for unknown values, returns the same weapon.
-        switch (faction) {
+        switch (race) {
             case Constaints.HUMAN:
                 return new ItemDetail("https://classic.wowhead.com/item=23577");
             case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=23577");
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=23577");
         }
@@ -144,11 +144,11 @@ public class Phase6ProtectionWarrior implements Serializable, GeneralClassItem {
     @Override
     public ItemDetail getOffhandSlot() {
         // Both branches return the same item.
-        switch (faction) {
+        switch (race) {
             case Constaints.HUMAN:
             case Constaints.ORC:
                 return new ItemDetail("https://classic.wowhead.com/item=23043");
-            case Constaints.ALLIANCE:
+            case Constaints.OTHER:
             default:
                 return new ItemDetail("https://classic.wowhead.com/item=23043");
         }
